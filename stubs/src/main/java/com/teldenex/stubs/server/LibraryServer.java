@@ -725,7 +725,11 @@ public final class LibraryServer {
 
     private static int num(Element e, String name) {
         String s = str(e, name).trim();
-        return s.isEmpty() ? 0 : Integer.parseInt(s);
+        try {
+            return s.isEmpty() ? 0 : Integer.parseInt(s);
+        } catch (NumberFormatException x) {
+            throw new IllegalArgumentException("Field " + name + " is not an int: '" + s + "'");
+        }
     }
 
     private static String uidOf(Element c) {
