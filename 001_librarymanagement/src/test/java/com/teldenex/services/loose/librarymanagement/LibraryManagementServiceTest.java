@@ -1,0 +1,197 @@
+package com.teldenex.services.loose.librarymanagement;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.teamcenter.soa.client.Connection;
+import com.teamcenter.soa.client.model.ModelObject;
+import com.teamcenter.soa.client.model.ServiceData;
+import com.teldenex.services.loose.librarymanagement._2014_10.LibraryManagement;
+
+import org.junit.jupiter.api.Test;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
+
+class LibraryManagementServiceTest extends LooseTestBase
+{
+    private static Set<String> uids(ModelObject... objects)
+    {
+        return java.util.Arrays.stream(objects).map(ModelObject::getUid).collect(Collectors.toSet());
+    }
+
+    @Test
+    void createLibrariesEchoesClientIdsAndListsThemAsCreated()
+    {
+        LibraryManagement.CreateLibrariesIn first = new LibraryManagement.CreateLibrariesIn();
+        first.clientID = "c1";
+        first.name = "Valves";
+        first.additionalProperties.put("lbr0Owner", new String[] { "alice" });
+        LibraryManagement.CreateLibrariesIn second = new LibraryManagement.CreateLibrariesIn();
+        second.clientID = "c2";
+        second.name = "Pumps";
+        second.additionalProperties.put("lbr0Owner", new String[] { "bob", "carol" });
+
+        LibraryManagement.CreateLibrariesResponse response = management().createLibraries(new LibraryManagement.CreateLibrariesIn[] { first, second });
+
+        assertEquals(2, response.output.length);
+        assertEquals("c1", response.output[0].clientID);
+        assertEquals("c2", response.output[1].clientID);
+        assertNotNull(response.output[0].library);
+        assertNotEquals(response.output[0].library.getUid(), response.output[1].library.getUid());
+        assertEquals(2, response.serviceData.sizeOfCreatedObjects());
+        assertEquals(uids(response.output[0].library, response.output[1].library),
+                uids(response.serviceData.getCreatedObject(0), response.serviceData.getCreatedObject(1)));
+    }
+
+    @Test
+    void createHierarchiesInLibraries()
+    {
+        ModelObject library = createLibrary("Fittings");
+        LibraryManagement.CreateHierarchiesIn[] in = new LibraryManagement.CreateHierarchiesIn[2];
+        for (int i = 0; i < in.length; i++)
+        {
+            in[i] = new LibraryManagement.CreateHierarchiesIn();
+            in[i].clientID = "h" + i;
+            in[i].name = "Hierarchy " + i;
+            in[i].library = library;
+        }
+
+        LibraryManagement.CreateHierarchiesResponse response = management().createHierarchies(in);
+
+        assertEquals("h0", response.output[0].clientID);
+        assertEquals("h1", response.output[1].clientID);
+        assertNotNull(response.output[1].hierarchy);
+        assertNotEquals(response.output[0].hierarchy.getUid(), response.output[1].hierarchy.getUid());
+        assertEquals(uids(response.output[0].hierarchy, response.output[1].hierarchy),
+                uids(response.serviceData.getCreatedObject(0), response.serviceData.getCreatedObject(1)));
+        assertEquals(0, response.serviceData.sizeOfPartialErrors());
+    }
+
+    @Test
+    void unknownLibraryGivesPartialErrorForThatInputOnly()
+    {
+        LibraryManagement.CreateHierarchiesIn good = new LibraryManagement.CreateHierarchiesIn();
+        good.clientID = "good";
+        good.library = createLibrary("Known");
+        LibraryManagement.CreateHierarchiesIn bad = new LibraryManagement.CreateHierarchiesIn();
+        bad.clientID = "bad";
+        bad.library = ModelObject.create(ModelObject.class, "NO-SUCH-LIBRARY");
+
+        LibraryManagement.CreateHierarchiesResponse response = management().createHierarchies(new LibraryManagement.CreateHierarchiesIn[] { bad, good });
+
+        assertEquals(1, response.output.length);
+        assertEquals("good", response.output[0].clientID);
+        assertEquals(1, response.serviceData.sizeOfPartialErrors());
+        assertTrue(String.join(" ", response.serviceData.getPartialError(0).getMessages()).contains("NO-SUCH-LIBRARY"));
+    }
+
+    @Test
+    void createNodesReportsParentWithAllItsChildren()
+    {
+        ModelObject hierarchy = createHierarchy(createLibrary("Nodes"));
+        LibraryManagement.CreateNodesIn top = new LibraryManagement.CreateNodesIn();
+        top.clientID = "top";
+        top.hierarchy = hierarchy;
+        LibraryManagement.CreateNodesOutput topOutput = management().createNodes(new LibraryManagement.CreateNodesIn[] { top }).output[0];
+        assertTrue(topOutput.nodeHierarchy.isEmpty());
+
+        LibraryManagement.CreateNodesIn[] children = new LibraryManagement.CreateNodesIn[2];
+        for (int i = 0; i < children.length; i++)
+        {
+            children[i] = new LibraryManagement.CreateNodesIn();
+            children[i].clientID = "child" + i;
+            children[i].hierarchy = hierarchy;
+            children[i].parentNode = topOutput.node;
+        }
+        LibraryManagement.CreateNodesResponse response = management().createNodes(children);
+
+        assertEquals("child1", response.output[1].clientID);
+        assertNotNull(response.output[1].node);
+        assertEquals(uids(response.output[0].node, response.output[1].node),
+                uids(response.serviceData.getCreatedObject(0), response.serviceData.getCreatedObject(1)));
+        @SuppressWarnings("unchecked")
+        Map<ModelObject, ModelObject[]> nodeHierarchy = response.output[1].nodeHierarchy;
+        assertEquals(1, nodeHierarchy.size());
+        Map.Entry<ModelObject, ModelObject[]> entry = nodeHierarchy.entrySet().iterator().next();
+        assertEquals(topOutput.node.getUid(), entry.getKey().getUid());
+        assertEquals(uids(response.output[0].node, response.output[1].node), uids(entry.getValue()));
+    }
+
+    @Test
+    void assignRemoveAndFindContexts()
+    {
+        ModelObject contextA = createLibrary("Context A");
+        ModelObject contextB = createLibrary("Context B");
+        ModelObject library = createLibrary("With contexts", contextA);
+
+        LibraryManagement.AssignOrRemoveContextIn change = new LibraryManagement.AssignOrRemoveContextIn();
+        change.library = library;
+        change.assignContexts = new LibraryManagement.LibraryContextInfo[] { new LibraryManagement.LibraryContextInfo() };
+        change.assignContexts[0].context = contextB;
+        change.assignContexts[0].isOwningContext = true;
+        change.removeContexts = new LibraryManagement.LibraryContextInfo[] { new LibraryManagement.LibraryContextInfo() };
+        change.removeContexts[0].context = contextA;
+        ServiceData updated = management().assignOrRemoveContexts(new LibraryManagement.AssignOrRemoveContextIn[] { change });
+        assertEquals(library.getUid(), updated.getUpdatedObject(0).getUid());
+
+        LibraryManagement.FindAssignedContextsResponse found = management().findAssignedContexts(new ModelObject[] { library, contextA });
+
+        assertEquals(2, found.assignedContexts.length);
+        assertEquals(library.getUid(), found.assignedContexts[0].library.getUid());
+        assertEquals(1, found.assignedContexts[0].contexts.length);
+        assertEquals(contextB.getUid(), found.assignedContexts[0].contexts[0].context.getUid());
+        assertTrue(found.assignedContexts[0].contexts[0].isOwningContext);
+        assertEquals(0, found.assignedContexts[1].contexts.length);
+    }
+
+    @Test
+    void deleteLibraryContentKeepsObjectsWithContentUnlessAsked()
+    {
+        ModelObject library = createLibrary("To delete");
+        ModelObject hierarchy = createHierarchy(library);
+        LibraryManagement.DeleteLibraryContentIn keep = new LibraryManagement.DeleteLibraryContentIn();
+        keep.object = library;
+
+        LibraryManagement.DeleteLibraryContentResponse kept = management().deleteLibraryContent(new LibraryManagement.DeleteLibraryContentIn[] { keep });
+        assertEquals(library.getUid(), kept.undeletedObjects[0].getUid());
+        assertEquals(0, kept.serviceData.sizeOfDeletedObjects());
+
+        keep.deleteContent = true;
+        LibraryManagement.DeleteLibraryContentResponse deleted = management().deleteLibraryContent(new LibraryManagement.DeleteLibraryContentIn[] { keep });
+        assertEquals(0, deleted.undeletedObjects.length);
+        List<String> gone = IntStream.range(0, deleted.serviceData.sizeOfDeletedObjects()).mapToObj(deleted.serviceData::getDeletedObject).toList();
+        assertTrue(gone.containsAll(List.of(library.getUid(), hierarchy.getUid())));
+    }
+
+    @Test
+    void getServiceRefusesOtherBindings()
+    {
+        Connection soap = new Connection(server.getAddress(), "SOAP");
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> LibraryManagementService.getService(soap));
+        assertEquals("The SOAP binding is not supported.", e.getMessage());
+        assertThrows(IllegalArgumentException.class, () -> LibrarySearchService.getService(soap));
+        assertThrows(IllegalArgumentException.class, () -> LibrarySpecificationManagementService.getService(soap));
+        assertThrows(IllegalArgumentException.class, () -> LibraryUsageService.getService(soap));
+    }
+
+    @Test
+    void clientDataModelKeepsReplyObjectsOnlyWhenCaching()
+    {
+        String uncached = createLibrary("Uncached").getUid();
+        assertNull(connection.getClientDataModel().getObject(uncached));
+
+        connection.setOption(Connection.OPT_CACHE_MODEL_OBJECTS, "true");
+        ModelObject cached = createLibrary("Cached");
+        assertNotNull(connection.getClientDataModel().getObject(cached.getUid()));
+        assertSame(cached, connection.getClientDataModel().getObject(cached.getUid()));
+    }
+}
