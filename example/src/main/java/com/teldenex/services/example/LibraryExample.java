@@ -8,7 +8,6 @@ import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.strong.Lbr0HierarchyNode;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /**

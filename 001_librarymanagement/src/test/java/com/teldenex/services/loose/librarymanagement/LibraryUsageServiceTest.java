@@ -1,6 +1,7 @@
 package com.teldenex.services.loose.librarymanagement;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -35,6 +36,7 @@ class LibraryUsageServiceTest extends LooseTestBase
         assertNotEquals(infos[0].libraryElement.getUid(), infos[1].libraryElement.getUid());
         assertEquals("usage-item-0", infos[0].libraryObject.getUid());
         assertEquals("usage-item-1", infos[1].libraryObject.getUid());
+        assertNull(infos[1].classificationObject);
 
         LibraryUsage.RetractObjectsIn retract = new LibraryUsage.RetractObjectsIn();
         retract.libraryNode = node;

@@ -1,6 +1,7 @@
 package com.teldenex.services.rac.librarymanagement;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -34,6 +35,7 @@ class LibraryUsageServiceTest extends RichClientTestBase
         assertEquals(2, infos.length);
         assertInstanceOf(TCComponentLbr0LibraryElement.class, infos[0].libraryElement);
         assertEquals("usage-item-1", infos[1].libraryObject.getUid());
+        assertNull(infos[1].classificationObject);
 
         LibraryUsage.RetractObjectsIn retract = new LibraryUsage.RetractObjectsIn();
         retract.libraryNode = node;
