@@ -38,6 +38,7 @@ public class PopulateModel
         lock.lock();
     }
 
+    /** Releases the lock if this thread holds it: the loose stubs unlock also when a call failed before locking. */
     public void unlockModel()
     {
         if (lock.isHeldByCurrentThread())
