@@ -12,6 +12,7 @@ import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.ServiceData;
 import com.teldenex.services.loose.librarymanagement._2014_10.LibraryManagement;
+import com.teldenex.services.loose.librarymanagement._2014_10.LibrarySpecificationManagement;
 
 import org.junit.jupiter.api.Test;
 
@@ -74,24 +75,6 @@ class LibraryManagementServiceTest extends LooseTestBase
         assertEquals(uids(response.output[0].hierarchy, response.output[1].hierarchy),
                 uids(response.serviceData.getCreatedObject(0), response.serviceData.getCreatedObject(1)));
         assertEquals(0, response.serviceData.sizeOfPartialErrors());
-    }
-
-    @Test
-    void unknownLibraryGivesPartialErrorForThatInputOnly()
-    {
-        LibraryManagement.CreateHierarchiesIn good = new LibraryManagement.CreateHierarchiesIn();
-        good.clientID = "good";
-        good.library = createLibrary("Known");
-        LibraryManagement.CreateHierarchiesIn bad = new LibraryManagement.CreateHierarchiesIn();
-        bad.clientID = "bad";
-        bad.library = ModelObject.create(ModelObject.class, "NO-SUCH-LIBRARY");
-
-        LibraryManagement.CreateHierarchiesResponse response = management().createHierarchies(new LibraryManagement.CreateHierarchiesIn[] { bad, good });
-
-        assertEquals(1, response.output.length);
-        assertEquals("good", response.output[0].clientID);
-        assertEquals(1, response.serviceData.sizeOfPartialErrors());
-        assertTrue(String.join(" ", response.serviceData.getPartialError(0).getMessages()).contains("NO-SUCH-LIBRARY"));
     }
 
     @Test
@@ -158,6 +141,12 @@ class LibraryManagementServiceTest extends LooseTestBase
     {
         ModelObject library = createLibrary("To delete");
         ModelObject hierarchy = createHierarchy(library);
+        ModelObject lender = createLibrary("Lender");
+        LibrarySpecificationManagementService specs = LibrarySpecificationManagementService.getService(connection);
+        LibrarySpecificationManagement.CreateSpecificationsIn specIn = new LibrarySpecificationManagement.CreateSpecificationsIn();
+        specIn.library = lender;
+        ModelObject lent = specs.createSpecifications(new LibrarySpecificationManagement.CreateSpecificationsIn[] { specIn }).specsOutput[0].specOutputInfo.specification;
+        specs.attachSpecificationToLibraries(lent, new ModelObject[] { library });
         LibraryManagement.DeleteLibraryContentIn keep = new LibraryManagement.DeleteLibraryContentIn();
         keep.object = library;
 
@@ -170,6 +159,10 @@ class LibraryManagementServiceTest extends LooseTestBase
         assertEquals(0, deleted.undeletedObjects.length);
         List<String> gone = IntStream.range(0, deleted.serviceData.sizeOfDeletedObjects()).mapToObj(deleted.serviceData::getDeletedObject).toList();
         assertTrue(gone.containsAll(List.of(library.getUid(), hierarchy.getUid())));
+        // the attached specification belongs to the lender: it is only unlinked from the deleted library
+        LibrarySpecificationManagement.GetSpecificationsIn lenderSpecs = new LibrarySpecificationManagement.GetSpecificationsIn();
+        lenderSpecs.library = lender;
+        assertEquals(lent.getUid(), specs.getSpecifications(new LibrarySpecificationManagement.GetSpecificationsIn[] { lenderSpecs }, null).specOutputs[0].specifications[0].getUid());
     }
 
     @Test

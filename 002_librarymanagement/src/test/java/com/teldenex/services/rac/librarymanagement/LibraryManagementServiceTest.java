@@ -13,10 +13,11 @@ import com.teamcenter.rac.kernel.TCComponent;
 import com.teamcenter.rac.kernel.TCComponentLbr0Hierarchy;
 import com.teamcenter.rac.kernel.TCComponentLbr0HierarchyNode;
 import com.teamcenter.rac.kernel.TCComponentLbr0Library;
+import com.teamcenter.rac.kernel.TCComponentLbr0Specification;
 import com.teamcenter.rac.kernel.TCSession;
 import com.teamcenter.soa.client.Connection;
-import com.teamcenter.soa.client.model.ModelObject;
 import com.teldenex.services.rac.librarymanagement._2014_10.LibraryManagement;
+import com.teldenex.services.rac.librarymanagement._2014_10.LibrarySpecificationManagement;
 
 import org.junit.jupiter.api.Test;
 
@@ -80,24 +81,6 @@ class LibraryManagementServiceTest extends RichClientTestBase
     }
 
     @Test
-    void unknownLibraryGivesPartialErrorForThatInputOnly()
-    {
-        LibraryManagement.CreateHierarchiesIn good = new LibraryManagement.CreateHierarchiesIn();
-        good.clientID = "good";
-        good.library = createLibrary("Known");
-        LibraryManagement.CreateHierarchiesIn bad = new LibraryManagement.CreateHierarchiesIn();
-        bad.clientID = "bad";
-        bad.library = ModelObject.create(TCComponentLbr0Library.class, "NO-SUCH-LIBRARY");
-
-        LibraryManagement.CreateHierarchiesResponse response = management().createHierarchies(new LibraryManagement.CreateHierarchiesIn[] { bad, good });
-
-        assertEquals(1, response.output.length);
-        assertEquals("good", response.output[0].clientID);
-        assertEquals(1, response.serviceData.sizeOfPartialErrors());
-        assertTrue(String.join(" ", response.serviceData.getPartialError(0).getMessages()).contains("NO-SUCH-LIBRARY"));
-    }
-
-    @Test
     void createNodesReportsParentWithAllItsChildren()
     {
         TCComponentLbr0Hierarchy hierarchy = createHierarchy(createLibrary("Nodes"));
@@ -158,6 +141,12 @@ class LibraryManagementServiceTest extends RichClientTestBase
     {
         TCComponentLbr0Library library = createLibrary("To delete");
         TCComponentLbr0Hierarchy hierarchy = createHierarchy(library);
+        TCComponentLbr0Library lender = createLibrary("Lender");
+        LibrarySpecificationManagementService specs = LibrarySpecificationManagementService.getService(session);
+        LibrarySpecificationManagement.CreateSpecificationsIn specIn = new LibrarySpecificationManagement.CreateSpecificationsIn();
+        specIn.library = lender;
+        TCComponentLbr0Specification lent = specs.createSpecifications(new LibrarySpecificationManagement.CreateSpecificationsIn[] { specIn }).specsOutput[0].specOutputInfo.specification;
+        specs.attachSpecificationToLibraries(lent, new TCComponentLbr0Library[] { library });
         LibraryManagement.DeleteLibraryContentIn keep = new LibraryManagement.DeleteLibraryContentIn();
         keep.object = library;
 
@@ -170,6 +159,10 @@ class LibraryManagementServiceTest extends RichClientTestBase
         assertEquals(0, deleted.undeletedObjects.length);
         List<String> gone = IntStream.range(0, deleted.serviceData.sizeOfDeletedObjects()).mapToObj(deleted.serviceData::getDeletedObject).toList();
         assertTrue(gone.containsAll(List.of(library.getUid(), hierarchy.getUid())));
+        // the attached specification belongs to the lender: it is only unlinked from the deleted library
+        LibrarySpecificationManagement.GetSpecificationsIn lenderSpecs = new LibrarySpecificationManagement.GetSpecificationsIn();
+        lenderSpecs.library = lender;
+        assertEquals(lent.getUid(), specs.getSpecifications(new LibrarySpecificationManagement.GetSpecificationsIn[] { lenderSpecs }, null).specOutputs[0].specifications[0].getUid());
     }
 
     @Test

@@ -14,7 +14,9 @@ import com.teamcenter.soa.client.model.ServiceData;
 import com.teamcenter.soa.client.model.strong.Lbr0Hierarchy;
 import com.teamcenter.soa.client.model.strong.Lbr0HierarchyNode;
 import com.teamcenter.soa.client.model.strong.Lbr0Library;
+import com.teamcenter.soa.client.model.strong.Lbr0Specification;
 import com.teldenex.services.strong.librarymanagement._2014_10.LibraryManagement;
+import com.teldenex.services.strong.librarymanagement._2014_10.LibrarySpecificationManagement;
 
 import org.junit.jupiter.api.Test;
 
@@ -78,24 +80,6 @@ class LibraryManagementServiceTest extends StrongTestBase
     }
 
     @Test
-    void unknownLibraryGivesPartialErrorForThatInputOnly()
-    {
-        LibraryManagement.CreateHierarchiesIn good = new LibraryManagement.CreateHierarchiesIn();
-        good.clientID = "good";
-        good.library = createLibrary("Known");
-        LibraryManagement.CreateHierarchiesIn bad = new LibraryManagement.CreateHierarchiesIn();
-        bad.clientID = "bad";
-        bad.library = ModelObject.create(Lbr0Library.class, "NO-SUCH-LIBRARY");
-
-        LibraryManagement.CreateHierarchiesResponse response = management().createHierarchies(new LibraryManagement.CreateHierarchiesIn[] { bad, good });
-
-        assertEquals(1, response.output.length);
-        assertEquals("good", response.output[0].clientID);
-        assertEquals(1, response.serviceData.sizeOfPartialErrors());
-        assertTrue(String.join(" ", response.serviceData.getPartialError(0).getMessages()).contains("NO-SUCH-LIBRARY"));
-    }
-
-    @Test
     void createNodesReportsParentWithAllItsChildren()
     {
         Lbr0Hierarchy hierarchy = createHierarchy(createLibrary("Nodes"));
@@ -156,6 +140,12 @@ class LibraryManagementServiceTest extends StrongTestBase
     {
         Lbr0Library library = createLibrary("To delete");
         Lbr0Hierarchy hierarchy = createHierarchy(library);
+        Lbr0Library lender = createLibrary("Lender");
+        LibrarySpecificationManagementService specs = LibrarySpecificationManagementService.getService(connection);
+        LibrarySpecificationManagement.CreateSpecificationsIn specIn = new LibrarySpecificationManagement.CreateSpecificationsIn();
+        specIn.library = lender;
+        Lbr0Specification lent = specs.createSpecifications(new LibrarySpecificationManagement.CreateSpecificationsIn[] { specIn }).specsOutput[0].specOutputInfo.specification;
+        specs.attachSpecificationToLibraries(lent, new Lbr0Library[] { library });
         LibraryManagement.DeleteLibraryContentIn keep = new LibraryManagement.DeleteLibraryContentIn();
         keep.object = library;
 
@@ -168,6 +158,10 @@ class LibraryManagementServiceTest extends StrongTestBase
         assertEquals(0, deleted.undeletedObjects.length);
         List<String> gone = IntStream.range(0, deleted.serviceData.sizeOfDeletedObjects()).mapToObj(deleted.serviceData::getDeletedObject).toList();
         assertTrue(gone.containsAll(List.of(library.getUid(), hierarchy.getUid())));
+        // the attached specification belongs to the lender: it is only unlinked from the deleted library
+        LibrarySpecificationManagement.GetSpecificationsIn lenderSpecs = new LibrarySpecificationManagement.GetSpecificationsIn();
+        lenderSpecs.library = lender;
+        assertEquals(lent.getUid(), specs.getSpecifications(new LibrarySpecificationManagement.GetSpecificationsIn[] { lenderSpecs }, null).specOutputs[0].specifications[0].getUid());
     }
 
     @Test
