@@ -160,7 +160,7 @@ public final class LibraryServer
                 int order = left.first(property).compareTo(right.first(property));
                 if (order != 0)
                 {
-                    return ascending.get(i) ? order : right.first(property).compareTo(left.first(property));
+                    return ascending.get(i) ? order : -order;
                 }
             }
             return 0;
