@@ -67,7 +67,7 @@ public class LibraryManagementRestBindingStub extends LibraryManagementService {
             // The returned value is cast to the response type of this operation; if the server
             // sends another type, a ClassCastException is thrown and the finally block still pops
             // the request id.
-            CreateHierarchiesResponse svcData = (CreateHierarchiesResponse) restSender.invoke3(
+            CreateHierarchiesResponse response = (CreateHierarchiesResponse) restSender.invoke3(
                     LIBRARYMANAGEMENT_201410_PORT_NAME, "createHierarchies",
                     inputs, LibraryManagement.class);
 
@@ -76,7 +76,7 @@ public class LibraryManagementRestBindingStub extends LibraryManagementService {
                 localConnection.getClientDataModel().removeAllObjects();
             }
             Monitor.markEnd("com.teldenex.services.rac.librarymanagement.LibraryManagementRestBindingStub.createHierarchies");
-            return svcData;
+            return response;
         } finally {
             restSender.popRequestId();
         }
@@ -89,7 +89,7 @@ public class LibraryManagementRestBindingStub extends LibraryManagementService {
             restSender.pushRequestId();
             Monitor.markStart("com.teldenex.services.rac.librarymanagement.LibraryManagementRestBindingStub.createLibraries");
             Object inputs[] = { input };
-            CreateLibrariesResponse svcData = (CreateLibrariesResponse) restSender.invoke3(
+            CreateLibrariesResponse response = (CreateLibrariesResponse) restSender.invoke3(
                     LIBRARYMANAGEMENT_201410_PORT_NAME, "createLibraries",
                     inputs, LibraryManagement.class);
 
@@ -98,7 +98,7 @@ public class LibraryManagementRestBindingStub extends LibraryManagementService {
                 localConnection.getClientDataModel().removeAllObjects();
             }
             Monitor.markEnd("com.teldenex.services.rac.librarymanagement.LibraryManagementRestBindingStub.createLibraries");
-            return svcData;
+            return response;
         } finally {
             restSender.popRequestId();
         }
@@ -111,7 +111,7 @@ public class LibraryManagementRestBindingStub extends LibraryManagementService {
             restSender.pushRequestId();
             Monitor.markStart("com.teldenex.services.rac.librarymanagement.LibraryManagementRestBindingStub.createNodes");
             Object inputs[] = { input };
-            CreateNodesResponse svcData = (CreateNodesResponse) restSender.invoke3(
+            CreateNodesResponse response = (CreateNodesResponse) restSender.invoke3(
                     LIBRARYMANAGEMENT_201410_PORT_NAME, "createNodes", inputs,
                     LibraryManagement.class);
 
@@ -120,7 +120,7 @@ public class LibraryManagementRestBindingStub extends LibraryManagementService {
                 localConnection.getClientDataModel().removeAllObjects();
             }
             Monitor.markEnd("com.teldenex.services.rac.librarymanagement.LibraryManagementRestBindingStub.createNodes");
-            return svcData;
+            return response;
         } finally {
             restSender.popRequestId();
         }
@@ -133,7 +133,7 @@ public class LibraryManagementRestBindingStub extends LibraryManagementService {
             restSender.pushRequestId();
             Monitor.markStart("com.teldenex.services.rac.librarymanagement.LibraryManagementRestBindingStub.deleteLibraryContent");
             Object inputs[] = { input };
-            DeleteLibraryContentResponse svcData = (DeleteLibraryContentResponse) restSender.invoke3(
+            DeleteLibraryContentResponse response = (DeleteLibraryContentResponse) restSender.invoke3(
                     LIBRARYMANAGEMENT_201410_PORT_NAME,
                     "deleteLibraryContent", inputs, LibraryManagement.class);
 
@@ -143,7 +143,7 @@ public class LibraryManagementRestBindingStub extends LibraryManagementService {
             }
 
             Monitor.markEnd("com.teldenex.services.rac.librarymanagement.LibraryManagementRestBindingStub.deleteLibraryContent");
-            return svcData;
+            return response;
         } finally {
             restSender.popRequestId();
         }
@@ -156,7 +156,7 @@ public class LibraryManagementRestBindingStub extends LibraryManagementService {
             restSender.pushRequestId();
             Monitor.markStart("com.teldenex.services.rac.librarymanagement.LibraryManagementRestBindingStub.findAssignedContexts");
             Object inputs[] = { input };
-            FindAssignedContextsResponse svcData = (FindAssignedContextsResponse) restSender.invoke3(
+            FindAssignedContextsResponse response = (FindAssignedContextsResponse) restSender.invoke3(
                     LIBRARYMANAGEMENT_201410_PORT_NAME,
                     "findAssignedContexts", inputs, LibraryManagement.class);
 
@@ -166,7 +166,7 @@ public class LibraryManagementRestBindingStub extends LibraryManagementService {
             }
 
             Monitor.markEnd("com.teldenex.services.rac.librarymanagement.LibraryManagementRestBindingStub.findAssignedContexts");
-            return svcData;
+            return response;
         } finally {
             restSender.popRequestId();
         }

@@ -9,8 +9,8 @@ import com.teamcenter.soa.client.Connection;
  * binding.
  */
 public abstract class LibraryManagementService implements LibraryManagement {
-    public static LibraryManagementService getService(TCSession TCSession) {
-        Connection connection = TCSession.getSoaConnection();
+    public static LibraryManagementService getService(TCSession session) {
+        Connection connection = session.getSoaConnection();
         String binding = connection.getBinding();
 
         // The match is case-insensitive, so "rest" and "Rest" also select the REST stub. Any other

@@ -26,13 +26,13 @@ public class LibrarySearchRestBindingStub extends LibrarySearchService {
     }
 
     @Override
-    public ServiceData discardSearchResults(String clientId) {
+    public ServiceData discardSearchResults(String resultSet) {
         try {
             // Paired with the pop in finally, so every exit path removes this request id.
             restSender.pushRequestId();
             Monitor.markStart("com.teldenex.services.rac.librarymanagement.LibrarySearchRestBindingStub.discardSearchResults");
-            // The client id is sent as the only argument.
-            Object inputs[] = { clientId };
+            // The result set id is sent as the only argument.
+            Object inputs[] = { resultSet };
             ServiceData svcData = (ServiceData) restSender.invoke3(
                     LIBRARYSEARCH_201410_PORT_NAME, "discardSearchResults",
                     inputs, LibrarySearch.class);
@@ -79,7 +79,7 @@ public class LibrarySearchRestBindingStub extends LibrarySearchService {
             restSender.pushRequestId();
             Monitor.markStart("com.teldenex.services.rac.librarymanagement.LibrarySearchRestBindingStub.searchLibraryElements");
             Object inputs[] = { input };
-            SearchResponse svcData = (SearchResponse) restSender.invoke3(
+            SearchResponse response = (SearchResponse) restSender.invoke3(
                     LIBRARYSEARCH_201410_PORT_NAME, "searchLibraryElements",
                     inputs, LibrarySearch.class);
 
@@ -89,7 +89,7 @@ public class LibrarySearchRestBindingStub extends LibrarySearchService {
             }
 
             Monitor.markEnd("com.teldenex.services.rac.librarymanagement.LibrarySearchRestBindingStub.searchLibraryElements");
-            return svcData;
+            return response;
         } finally {
             restSender.popRequestId();
         }

@@ -8,8 +8,8 @@ import com.teamcenter.soa.client.Connection;
  * Factory base for LibrarySearch clients; only the REST binding has an implementation.
  */
 public abstract class LibrarySearchService implements LibrarySearch {
-    public static LibrarySearchService getService(TCSession TCSession) {
-        Connection connection = TCSession.getSoaConnection();
+    public static LibrarySearchService getService(TCSession session) {
+        Connection connection = session.getSoaConnection();
         String binding = connection.getBinding();
 
         // A case-insensitive match on "REST" returns a new stub on each call. Any other binding

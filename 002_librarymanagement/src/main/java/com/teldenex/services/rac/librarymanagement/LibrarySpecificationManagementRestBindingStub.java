@@ -272,7 +272,7 @@ public class LibrarySpecificationManagementRestBindingStub extends LibrarySpecif
 	 * SpecificationsIn.
 	 */
 	public LibrarySpecificationManagement.GetSpecificationsResponse getSpecifications(LibrarySpecificationManagement.GetSpecificationsIn[] input,
-																						TCComponentConfigurationContext contextProp) {
+																						TCComponentConfigurationContext configContext) {
 		try {
 			restSender.pushRequestId();
 			Monitor.markStart("com.teldenex.services.rac.librarymanagement.LibrarySpecificationManagementRestBindingStub.getSpecifications");
@@ -281,7 +281,7 @@ public class LibrarySpecificationManagementRestBindingStub extends LibrarySpecif
 			Object[] params = new Object[2];
 			params[0] = input;
 			// Passed as given; the stub performs no null check on the context.
-			params[1] = contextProp;
+			params[1] = configContext;
 			LibrarySpecificationManagement.GetSpecificationsResponse result = (LibrarySpecificationManagement.GetSpecificationsResponse) restSender.invoke3(LIBRARYSPECIFICATIONMANAGEMENT_201410_PORT_NAME,
 																																							"getSpecifications",
 																																							params,
@@ -374,15 +374,14 @@ public class LibrarySpecificationManagementRestBindingStub extends LibrarySpecif
 	}
 
 	/**
-	 * Same call sequence as the other operations; the single argument goes in params[0] under the
-	 * parameter name con.
+	 * Same call sequence as the other operations; the single argument goes in params[0].
 	 */
-	public ServiceData setInterfaceConstraintData(LibrarySpecificationManagement.InterfaceConstraintDataInput[] con) {
+	public ServiceData setInterfaceConstraintData(LibrarySpecificationManagement.InterfaceConstraintDataInput[] interfaceConstraintInputs) {
 		try {
 			restSender.pushRequestId();
 			Monitor.markStart("com.teldenex.services.rac.librarymanagement.LibrarySpecificationManagementRestBindingStub.setInterfaceConstraintData");
 			Object[] params = new Object[1];
-			params[0] = con;
+			params[0] = interfaceConstraintInputs;
 			ServiceData result = (ServiceData) restSender.invoke3(LIBRARYSPECIFICATIONMANAGEMENT_201410_PORT_NAME,
 																	"setInterfaceConstraintData",
 																	params,
@@ -402,7 +401,7 @@ public class LibrarySpecificationManagementRestBindingStub extends LibrarySpecif
 	 * object with by any partial errors.
 	 */
 	public com.teamcenter.rac.kernel.ServiceData attachSpecificationToLibraries(com.teamcenter.rac.kernel.TCComponentLbr0Specification specification,
-																					com.teamcenter.rac.kernel.TCComponentLbr0Library[] library) {
+																					com.teamcenter.rac.kernel.TCComponentLbr0Library[] libraries) {
 		try {
 			restSender.pushRequestId();
 			Monitor.markStart("com.teldenex.services.rac.librarymanagement.LibrarySpecificationManagementRestBindingStub.attachSpecificationToLibraries");
@@ -410,7 +409,7 @@ public class LibrarySpecificationManagementRestBindingStub extends LibrarySpecif
 			// position.
 			Object[] params = new Object[2];
 			params[0] = specification;
-			params[1] = library;
+			params[1] = libraries;
 			ServiceData result = (ServiceData) restSender.invoke3(LIBRARYSPECIFICATIONMANAGEMENT_201410_PORT_NAME,
 																	"attachSpecificationToLibraries",
 																	params,
@@ -430,7 +429,7 @@ public class LibrarySpecificationManagementRestBindingStub extends LibrarySpecif
 	 * and returns ServiceData object with by any partial errors.
 	 */
 	public com.teamcenter.rac.kernel.ServiceData detachSpecificationFromLibraries(com.teamcenter.rac.kernel.TCComponentLbr0Specification specification,
-																					com.teamcenter.rac.kernel.TCComponentLbr0Library[] library) {
+																					com.teamcenter.rac.kernel.TCComponentLbr0Library[] libraries) {
 		try {
 			restSender.pushRequestId();
 			Monitor.markStart("com.teldenex.services.rac.librarymanagement.LibrarySpecificationManagementRestBindingStub.detachSpecificationFromLibraries");
@@ -438,7 +437,7 @@ public class LibrarySpecificationManagementRestBindingStub extends LibrarySpecif
 			// two operations stay symmetric.
 			Object[] params = new Object[2];
 			params[0] = specification;
-			params[1] = library;
+			params[1] = libraries;
 			ServiceData result = (ServiceData) restSender.invoke3(LIBRARYSPECIFICATIONMANAGEMENT_201410_PORT_NAME,
 																	"detachSpecificationFromLibraries",
 																	params,
@@ -457,12 +456,12 @@ public class LibrarySpecificationManagementRestBindingStub extends LibrarySpecif
 	 * Takes specifications directly rather than an input structure, and the array is sent as the
 	 * only parameter.
 	 */
-	public LibrarySpecificationManagement.InterfaceConstraintDataResponse getInterfaceConstraintData(com.teamcenter.rac.kernel.TCComponentLbr0Specification[] inp) {
+	public LibrarySpecificationManagement.InterfaceConstraintDataResponse getInterfaceConstraintData(com.teamcenter.rac.kernel.TCComponentLbr0Specification[] specifications) {
 		try {
 			restSender.pushRequestId();
 			Monitor.markStart("com.teldenex.services.rac.librarymanagement.LibrarySpecificationManagementRestBindingStub.getInterfaceConstraintData");
 			Object[] params = new Object[1];
-			params[0] = inp;
+			params[0] = specifications;
 			LibrarySpecificationManagement.InterfaceConstraintDataResponse result = (LibrarySpecificationManagement.InterfaceConstraintDataResponse) restSender.invoke3(LIBRARYSPECIFICATIONMANAGEMENT_201410_PORT_NAME,
 																																															"getInterfaceConstraintData",
 																																															params,

@@ -10,14 +10,14 @@ import com.teamcenter.soa.client.Connection;
  */
 public abstract class LibrarySpecificationManagementService implements LibrarySpecificationManagement {
 	public static LibrarySpecificationManagementService getService(TCSession session) {
-		final Connection localValidatedConnection = session.getSoaConnection();
+		final Connection connection = session.getSoaConnection();
 		// The check ignores case, so "rest" and "Rest" are also accepted.
-		if (localValidatedConnection.getBinding().equalsIgnoreCase("REST")) {
-			return new LibrarySpecificationManagementRestBindingStub(localValidatedConnection);
+		if (connection.getBinding().equalsIgnoreCase("REST")) {
+			return new LibrarySpecificationManagementRestBindingStub(connection);
 		} else {
 			// Any other binding fails fast when the service is requested, not when an operation is
 			// first called.
-			throw new IllegalArgumentException("The " + localValidatedConnection.getBinding() + " binding is not supported.");
+			throw new IllegalArgumentException("The " + connection.getBinding() + " binding is not supported.");
 		}
 	}
 }

@@ -9,13 +9,13 @@ import com.teamcenter.soa.client.Connection;
  */
 public abstract class LibraryUsageService implements LibraryUsage {
 	public static LibraryUsageService getService(TCSession session) {
-		final Connection localValidatedConnection = session.getSoaConnection();
+		final Connection connection = session.getSoaConnection();
 		// The binding name is compared without regard to case; only REST connections get a stub.
-		if (localValidatedConnection.getBinding().equalsIgnoreCase("REST")) {
-			return new LibraryUsageRestBindingStub(localValidatedConnection);
+		if (connection.getBinding().equalsIgnoreCase("REST")) {
+			return new LibraryUsageRestBindingStub(connection);
 		} else {
 			// Non-REST bindings throw at lookup, with the binding name included in the message.
-			throw new IllegalArgumentException("The " + localValidatedConnection.getBinding() + " binding is not supported.");
+			throw new IllegalArgumentException("The " + connection.getBinding() + " binding is not supported.");
 		}
 	}
 }

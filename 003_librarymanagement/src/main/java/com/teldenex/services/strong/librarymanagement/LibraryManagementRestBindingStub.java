@@ -44,14 +44,14 @@ public class LibraryManagementRestBindingStub extends com.teldenex.services.stro
     /**
      * This operation adds or removes contexts.
      *
-     * @param in
+     * @param contextInfo
      *         The contexts to add or remove.
      *
      * @return the ServiceData object returned by the server.
      */
     @Override
     public com.teamcenter.soa.client.model.ServiceData assignOrRemoveContexts(
-            com.teldenex.services.strong.librarymanagement._2014_10.LibraryManagement.AssignOrRemoveContextIn[] in)
+            com.teldenex.services.strong.librarymanagement._2014_10.LibraryManagement.AssignOrRemoveContextIn[] contextInfo)
     {
         try
         {
@@ -63,12 +63,12 @@ public class LibraryManagementRestBindingStub extends com.teldenex.services.stro
 
             // The operation takes one argument, so the whole input array travels as the single
             // element of the argument list.
-            Object arg0[] =
-            { in };
+            Object args[] =
+            { contextInfo };
 
             // The declared LibraryManagement interface is passed along with the port and operation
             // names, and the result is cast straight to ServiceData.
-            com.teamcenter.soa.client.model.ServiceData returnValue = (com.teamcenter.soa.client.model.ServiceData) restSender.invoke3(LIBRARYMANAGEMENT_201410_PORT_NAME, "assignOrRemoveContexts", arg0,
+            com.teamcenter.soa.client.model.ServiceData returnValue = (com.teamcenter.soa.client.model.ServiceData) restSender.invoke3(LIBRARYMANAGEMENT_201410_PORT_NAME, "assignOrRemoveContexts", args,
                     com.teldenex.services.strong.librarymanagement._2014_10.LibraryManagement.class);
             // Any option value other than exactly "true" empties the client data model after the
             // call; getOption is expected to return a non-null value here, since a null would
@@ -100,14 +100,14 @@ public class LibraryManagementRestBindingStub extends com.teldenex.services.stro
     /**
      * This operation creates Hierarchies.
      *
-     * @param in
+     * @param createInput
      *         The hierarchies to be created
      *
      * @return CreateHierarchiesResponse returned by the server.
      */
     @Override
     public com.teldenex.services.strong.librarymanagement._2014_10.LibraryManagement.CreateHierarchiesResponse createHierarchies(
-            com.teldenex.services.strong.librarymanagement._2014_10.LibraryManagement.CreateHierarchiesIn[] in)
+            com.teldenex.services.strong.librarymanagement._2014_10.LibraryManagement.CreateHierarchiesIn[] createInput)
     {
         try
         {
@@ -115,11 +115,11 @@ public class LibraryManagementRestBindingStub extends com.teldenex.services.stro
 
             Monitor.markStart("com.teldenex.services.strong.librarymanagement.LibraryManagementRestBindingStub.createHierarchies");
 
-            Object arg0[] =
-            { in };
+            Object args[] =
+            { createInput };
 
             com.teldenex.services.strong.librarymanagement._2014_10.LibraryManagement.CreateHierarchiesResponse returnValue = (com.teldenex.services.strong.librarymanagement._2014_10.LibraryManagement.CreateHierarchiesResponse) restSender.invoke3(
-                    LIBRARYMANAGEMENT_201410_PORT_NAME, "createHierarchies", arg0,
+                    LIBRARYMANAGEMENT_201410_PORT_NAME, "createHierarchies", args,
                     com.teldenex.services.strong.librarymanagement._2014_10.LibraryManagement.class);
             // The same cache rule applies here as in every operation on this stub: the model is
             // kept only when OPT_CACHE_MODEL_OBJECTS is exactly "true".
@@ -143,14 +143,14 @@ public class LibraryManagementRestBindingStub extends com.teldenex.services.stro
     /**
      * This operation will create the specified Libraries.
      *
-     * @param in
+     * @param createInput
      *         The information of the Libraries to be created.
      *
      * @return CreateLibrariesResponse returned by the server.
      */
     @Override
     public com.teldenex.services.strong.librarymanagement._2014_10.LibraryManagement.CreateLibrariesResponse createLibraries(
-            com.teldenex.services.strong.librarymanagement._2014_10.LibraryManagement.CreateLibrariesIn[] in)
+            com.teldenex.services.strong.librarymanagement._2014_10.LibraryManagement.CreateLibrariesIn[] createInput)
     {
         try
         {
@@ -158,11 +158,11 @@ public class LibraryManagementRestBindingStub extends com.teldenex.services.stro
 
             Monitor.markStart("com.teldenex.services.strong.librarymanagement.LibraryManagementRestBindingStub.createLibraries");
 
-            Object arg0[] =
-            { in };
+            Object args[] =
+            { createInput };
 
             com.teldenex.services.strong.librarymanagement._2014_10.LibraryManagement.CreateLibrariesResponse returnValue = (com.teldenex.services.strong.librarymanagement._2014_10.LibraryManagement.CreateLibrariesResponse) restSender.invoke3(
-                    LIBRARYMANAGEMENT_201410_PORT_NAME, "createLibraries", arg0,
+                    LIBRARYMANAGEMENT_201410_PORT_NAME, "createLibraries", args,
                     com.teldenex.services.strong.librarymanagement._2014_10.LibraryManagement.class);
             // Objects created on the server stay in the client model only when
             // OPT_CACHE_MODEL_OBJECTS is exactly "true".
@@ -186,14 +186,14 @@ public class LibraryManagementRestBindingStub extends com.teldenex.services.stro
     /**
      * This operation creates Nodes.
      *
-     * @param in
+     * @param createInput
      *         The information of Nodes to be created.
      *
      * @return CreateNodesResponse returned by the server.
      */
     @Override
     public com.teldenex.services.strong.librarymanagement._2014_10.LibraryManagement.CreateNodesResponse createNodes(
-            com.teldenex.services.strong.librarymanagement._2014_10.LibraryManagement.CreateNodesIn[] in)
+            com.teldenex.services.strong.librarymanagement._2014_10.LibraryManagement.CreateNodesIn[] createInput)
     {
         try
         {
@@ -201,11 +201,11 @@ public class LibraryManagementRestBindingStub extends com.teldenex.services.stro
 
             Monitor.markStart("com.teldenex.services.strong.librarymanagement.LibraryManagementRestBindingStub.createNodes");
 
-            Object arg0[] =
-            { in };
+            Object args[] =
+            { createInput };
 
             com.teldenex.services.strong.librarymanagement._2014_10.LibraryManagement.CreateNodesResponse returnValue = (com.teldenex.services.strong.librarymanagement._2014_10.LibraryManagement.CreateNodesResponse) restSender.invoke3(
-                    LIBRARYMANAGEMENT_201410_PORT_NAME, "createNodes", arg0,
+                    LIBRARYMANAGEMENT_201410_PORT_NAME, "createNodes", args,
                     com.teldenex.services.strong.librarymanagement._2014_10.LibraryManagement.class);
             // As in the other operations, when caching is off the client model is emptied before
             // the response is returned.
@@ -229,14 +229,14 @@ public class LibraryManagementRestBindingStub extends com.teldenex.services.stro
     /**
      * This operation deletes library content.
      *
-     * @param in
+     * @param deleteIn
      *         The information of the content that will be deleted.
      *
      * @return DeleteLibraryContentResponse returned by the server.
      */
     @Override
     public com.teldenex.services.strong.librarymanagement._2014_10.LibraryManagement.DeleteLibraryContentResponse deleteLibraryContent(
-            com.teldenex.services.strong.librarymanagement._2014_10.LibraryManagement.DeleteLibraryContentIn[] in)
+            com.teldenex.services.strong.librarymanagement._2014_10.LibraryManagement.DeleteLibraryContentIn[] deleteIn)
     {
         try
         {
@@ -244,11 +244,11 @@ public class LibraryManagementRestBindingStub extends com.teldenex.services.stro
 
             Monitor.markStart("com.teldenex.services.strong.librarymanagement.LibraryManagementRestBindingStub.deleteLibraryContent");
 
-            Object arg0[] =
-            { in };
+            Object args[] =
+            { deleteIn };
 
             com.teldenex.services.strong.librarymanagement._2014_10.LibraryManagement.DeleteLibraryContentResponse returnValue = (com.teldenex.services.strong.librarymanagement._2014_10.LibraryManagement.DeleteLibraryContentResponse) restSender.invoke3(
-                    LIBRARYMANAGEMENT_201410_PORT_NAME, "deleteLibraryContent", arg0,
+                    LIBRARYMANAGEMENT_201410_PORT_NAME, "deleteLibraryContent", args,
                     com.teldenex.services.strong.librarymanagement._2014_10.LibraryManagement.class);
             // When caching is off the whole client model is emptied, not just the objects that
             // were deleted.
@@ -272,14 +272,14 @@ public class LibraryManagementRestBindingStub extends com.teldenex.services.stro
     /**
      * This operation finds the contexts assigned to the given libraries.
      *
-     * @param in
+     * @param libraries
      *         The libraries whose assigned contexts are looked up.
      *
      * @return the FindAssignedContextsResponse returned by the server.
      */
     @Override
     public com.teldenex.services.strong.librarymanagement._2014_10.LibraryManagement.FindAssignedContextsResponse findAssignedContexts(
-            com.teamcenter.soa.client.model.strong.Lbr0Library[] in)
+            com.teamcenter.soa.client.model.strong.Lbr0Library[] libraries)
     {
         try
         {
@@ -288,11 +288,11 @@ public class LibraryManagementRestBindingStub extends com.teldenex.services.stro
             Monitor.markStart("com.teldenex.services.strong.librarymanagement.LibraryManagementRestBindingStub.findAssignedContexts");
 
             // The library objects themselves are sent as the single argument of the operation.
-            Object arg0[] =
-            { in };
+            Object args[] =
+            { libraries };
 
             com.teldenex.services.strong.librarymanagement._2014_10.LibraryManagement.FindAssignedContextsResponse returnValue = (com.teldenex.services.strong.librarymanagement._2014_10.LibraryManagement.FindAssignedContextsResponse) restSender
-                    .invoke3(LIBRARYMANAGEMENT_201410_PORT_NAME, "findAssignedContexts", arg0,
+                    .invoke3(LIBRARYMANAGEMENT_201410_PORT_NAME, "findAssignedContexts", args,
                             com.teldenex.services.strong.librarymanagement._2014_10.LibraryManagement.class);
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {

@@ -14,20 +14,16 @@ public abstract class LibraryManagementService implements com.teldenex.services.
     {
         // There is one branch per supported binding; any other binding throws rather than
         // returning null.
-        LibraryManagementService servicePort = null;
-
         String bindingType = connection.getBinding();
         // The match is case-insensitive, so "rest" and "REST" select the same stub, and a null
         // binding would throw here.
         if (bindingType.equalsIgnoreCase("REST"))
         {
-            servicePort = new LibraryManagementRestBindingStub(connection);
+            return new LibraryManagementRestBindingStub(connection);
         }
         else
         {
             throw new IllegalArgumentException("The " + connection.getBinding() + " binding is not supported.");
         }
-
-        return servicePort;
     }
 }

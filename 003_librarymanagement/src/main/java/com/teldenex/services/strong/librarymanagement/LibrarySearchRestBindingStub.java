@@ -42,13 +42,13 @@ public class LibrarySearchRestBindingStub extends com.teldenex.services.strong.l
     /**
      * This operation is used to discard search results.
      *
-     * @param in
+     * @param resultSet
      *         The search whose results are discarded
      *
      * @return ServiceData the updated ServiceData
      */
     @Override
-    public com.teamcenter.soa.client.model.ServiceData discardSearchResults(String in)
+    public com.teamcenter.soa.client.model.ServiceData discardSearchResults(String resultSet)
     {
         try
         {
@@ -59,10 +59,10 @@ public class LibrarySearchRestBindingStub extends com.teldenex.services.strong.l
             Monitor.markStart("com.teldenex.services.strong.librarymanagement.LibrarySearchRestBindingStub.discardSearchResults");
 
             // The search id string is sent unchanged as the single argument of the operation.
-            Object arg0[] =
-            { in };
+            Object args[] =
+            { resultSet };
 
-            com.teamcenter.soa.client.model.ServiceData returnValue = (com.teamcenter.soa.client.model.ServiceData) restSender.invoke3(LIBRARYSEARCH_201410_PORT_NAME, "discardSearchResults", arg0,
+            com.teamcenter.soa.client.model.ServiceData returnValue = (com.teamcenter.soa.client.model.ServiceData) restSender.invoke3(LIBRARYSEARCH_201410_PORT_NAME, "discardSearchResults", args,
                     com.teldenex.services.strong.librarymanagement._2014_10.LibrarySearch.class);
             // Any option value other than exactly "true" empties the client data model after the
             // search call.
@@ -86,16 +86,16 @@ public class LibrarySearchRestBindingStub extends com.teldenex.services.strong.l
     /**
      * This operation is used to search for library objects.
      *
-     * @param in1
+     * @param contexts
      *         Input objects to search in.
-     * @param in2
+     * @param searchExprs
      *         The search filter expressions.
      * @return ServiceData which holds the search results.
      */
     @Override
     public com.teamcenter.soa.client.model.ServiceData searchLibraries(
-            com.teamcenter.soa.client.model.ModelObject[] in1,
-            com.teldenex.services.strong.librarymanagement._2014_10.LibrarySearch.FilterExpression[] in2)
+            com.teamcenter.soa.client.model.ModelObject[] contexts,
+            com.teldenex.services.strong.librarymanagement._2014_10.LibrarySearch.FilterExpression[] searchExprs)
     {
         try
         {
@@ -105,10 +105,10 @@ public class LibrarySearchRestBindingStub extends com.teldenex.services.strong.l
 
             // Both inputs go into one argument array, and their order here sets the order of the
             // parameters sent for searchLibraries.
-            Object arg0[] =
-            { in1, in2 };
+            Object args[] =
+            { contexts, searchExprs };
 
-            com.teamcenter.soa.client.model.ServiceData returnValue = (com.teamcenter.soa.client.model.ServiceData) restSender.invoke3(LIBRARYSEARCH_201410_PORT_NAME, "searchLibraries", arg0,
+            com.teamcenter.soa.client.model.ServiceData returnValue = (com.teamcenter.soa.client.model.ServiceData) restSender.invoke3(LIBRARYSEARCH_201410_PORT_NAME, "searchLibraries", args,
                     com.teldenex.services.strong.librarymanagement._2014_10.LibrarySearch.class);
             // When caching is off, the model objects that hold the results are removed from the
             // client model once the call returns, although the ServiceData still references them.
@@ -132,13 +132,13 @@ public class LibrarySearchRestBindingStub extends com.teldenex.services.strong.l
     /**
      * This operation searches for library elements.
      *
-     * @param in
+     * @param searchInput
      *         The search input for library elements.
      * @return SearchResponse returned by the server.
      */
     @Override
     public com.teldenex.services.strong.librarymanagement._2014_10.LibrarySearch.SearchResponse searchLibraryElements(
-            com.teldenex.services.strong.librarymanagement._2014_10.LibrarySearch.SearchLibraryElementsIn in)
+            com.teldenex.services.strong.librarymanagement._2014_10.LibrarySearch.SearchLibraryElementsIn searchInput)
     {
         try
         {
@@ -146,11 +146,11 @@ public class LibrarySearchRestBindingStub extends com.teldenex.services.strong.l
 
             Monitor.markStart("com.teldenex.services.strong.librarymanagement.LibrarySearchRestBindingStub.searchLibraryElements");
 
-            Object arg0[] =
-            { in };
+            Object args[] =
+            { searchInput };
 
             com.teldenex.services.strong.librarymanagement._2014_10.LibrarySearch.SearchResponse returnValue = (com.teldenex.services.strong.librarymanagement._2014_10.LibrarySearch.SearchResponse) restSender.invoke3(
-                    LIBRARYSEARCH_201410_PORT_NAME, "searchLibraryElements", arg0,
+                    LIBRARYSEARCH_201410_PORT_NAME, "searchLibraryElements", args,
                     com.teldenex.services.strong.librarymanagement._2014_10.LibrarySearch.class);
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {

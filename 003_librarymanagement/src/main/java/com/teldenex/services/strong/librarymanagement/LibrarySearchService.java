@@ -16,20 +16,16 @@ public abstract class LibrarySearchService implements com.teldenex.services.stro
      */
     public static LibrarySearchService getService(Connection connection)
     {
-        LibrarySearchService servicePort = null;
-
         String bindingType = connection.getBinding();
         // Case-insensitive, so any casing of REST is accepted; every other binding falls through
         // to the exception.
         if (bindingType.equalsIgnoreCase("REST"))
         {
-            servicePort = new LibrarySearchRestBindingStub(connection);
+            return new LibrarySearchRestBindingStub(connection);
         }
         else
         {
             throw new IllegalArgumentException("The " + connection.getBinding() + " binding is not supported.");
         }
-
-        return servicePort;
     }
 }

@@ -259,15 +259,15 @@ public class LibrarySpecificationManagementRestBindingStub extends LibrarySpecif
      * goes as the second element of the argument array.
      */
     @Override
-    public GetSpecificationsResponse getSpecifications( final GetSpecificationsIn[] input, final ConfigurationContext input2 )
+    public GetSpecificationsResponse getSpecifications( final GetSpecificationsIn[] input, final ConfigurationContext configContext )
     {
         try
         {
             restSender.pushRequestId();
 
             Monitor.markStart("com.teldenex.services.strong.librarymanagement.LibrarySpecificationManagementRestBindingStub.getSpecifications");
-            // input2 must stay second to match the order the server operation expects.
-            Object[] args = new Object[] { input, input2 };
+            // configContext must stay second to match the order the server operation expects.
+            Object[] args = new Object[] { input, configContext };
             GetSpecificationsResponse output = (GetSpecificationsResponse)restSender.invoke3( LIBRARYSPECIFICATIONMANAGEMENT_201410_PORT_NAME, "getSpecifications", args, LibrarySpecificationManagement.class );
 
             // If the Option is not "true" then free all unused client data proxies.

@@ -115,9 +115,9 @@ public static class SortOrder {
 /**
  * This takes a single String, not an array like the other operations.
  */
-ServiceData discardSearchResults(String inObjects);
+ServiceData discardSearchResults(String resultSet);
 
-ServiceData searchLibraries(ModelObject inObjects[], FilterExpression exprs[]);
+ServiceData searchLibraries(ModelObject contexts[], FilterExpression searchExprs[]);
 
-SearchResponse searchLibraryElements(SearchLibraryElementsIn inObjects);
+SearchResponse searchLibraryElements(SearchLibraryElementsIn searchInput);
 }

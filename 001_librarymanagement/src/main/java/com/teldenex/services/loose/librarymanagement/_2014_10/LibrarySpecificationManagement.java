@@ -799,7 +799,7 @@ public static class SpecificationsOutputInfo {
  * This takes a single specification plus an array of objects, with the same parameter shape as
  * detachSpecificationFromLibraries.
  */
-ServiceData attachSpecificationToLibraries(ModelObject spec, ModelObject inSpecs[]);
+ServiceData attachSpecificationToLibraries(ModelObject specification, ModelObject libraries[]);
 
 CreateActionSetsResponse createActionSets(CreateActionSetsIn inputObjects[]);
 
@@ -809,7 +809,7 @@ CreateSpecificationRulesResponse createSpecificationRules(CreateSpecificationRul
 
 CreateSpecificationsResponse createSpecifications(CreateSpecificationsIn inputObjects[]);
 
-ServiceData detachSpecificationFromLibraries(ModelObject spec, ModelObject inSpecs[]);
+ServiceData detachSpecificationFromLibraries(ModelObject specification, ModelObject libraries[]);
 
 GetActionSetsInfoResponse getActionSetsInfo(GetActionSetsInfoIn inputObjects[]);
 
@@ -822,9 +822,9 @@ GetPostPlacementDataResponse getGenericPostPlacementData(GenericPostPlacementDat
 GetSpecificationRulesResponse getSpecificationRules(GetSpecificationRulesIn inputObjects[]);
 
 /**
- * classificationContext is one argument for the whole call, not a per-input field.
+ * configContext is one argument for the whole call, not a per-input field.
  */
-GetSpecificationsResponse getSpecifications(GetSpecificationsIn inputObjects[], ModelObject classificationContext);
+GetSpecificationsResponse getSpecifications(GetSpecificationsIn inputObjects[], ModelObject configContext);
 
 SearchGenericPostPlacementPartsResp searchGenericPostPlacementParts(SearchGenericPostPlacementsIn inputObjects[]);
 

@@ -114,7 +114,7 @@ public interface LibrarySearch
     ////////////////// Methods //////////////////
 
     @InputParam(names = "resultSet")
-    public ServiceData discardSearchResults(String resultSetID);
+    public ServiceData discardSearchResults(String resultSet);
 
     @InputParam(names = { "contexts", "searchExprs" })
     public ServiceData searchLibraries(ModelObject[] contexts, FilterExpression[] searchExprs);

@@ -714,12 +714,8 @@ public interface LibrarySpecificationManagement
     @InputParam(names = { "specification", "libraries" })
     public ServiceData detachSpecificationFromLibraries(Lbr0Specification specification, Lbr0Library[] libraries);
 
-    /**
-     * Wire names getSpecsInputs and configContext differ from the Java parameter names; the
-     * annotation order must match the parameter order.
-     */
     @InputParam(names = { "getSpecsInputs", "configContext" })
-    public GetSpecificationsResponse getSpecifications(GetSpecificationsIn[] specExprs, ConfigurationContext configCxt);
+    public GetSpecificationsResponse getSpecifications(GetSpecificationsIn[] getSpecsInputs, ConfigurationContext configContext);
 
     @InputParam(names = "specRulesInputs")
     public GetSpecificationRulesResponse getSpecificationRules(GetSpecificationRulesIn[] specRulesInputs);
@@ -733,12 +729,8 @@ public interface LibrarySpecificationManagement
     @InputParam(names = "genPPDataInputs")
     public GetPostPlacementDataResponse getGenericPostPlacementData(GenericPostPlacementDataIn[] genPPDataInputs);
 
-    /**
-     * The wire name genPPDatas differs from the Java parameter name genPPInputs; the annotation
-     * value is what gets sent.
-     */
     @InputParam(names = "genPPDatas")
-    public ServiceData setGenericPostPlacementData(GenericPostPlacementData[] genPPInputs);
+    public ServiceData setGenericPostPlacementData(GenericPostPlacementData[] genPPDatas);
 
     @InputParam(names = "interfaceConstraintInputs")
     public ServiceData setInterfaceConstraintData(InterfaceConstraintDataInput[] interfaceConstraintInputs);
