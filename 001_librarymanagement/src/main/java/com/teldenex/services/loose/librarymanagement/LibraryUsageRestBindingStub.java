@@ -75,23 +75,23 @@ public class LibraryUsageRestBindingStub extends LibraryUsageService
      */
     public static com.teldenex.schemas.librarymanagement._2014_10.libraryusage.LibraryElementInfo toWire(LibraryUsage.LibraryElementInfo localInfo)
     {
-        Object wireObject = null;
+        ModelObject wireObject = null;
         com.teldenex.schemas.librarymanagement._2014_10.libraryusage.LibraryElementInfo returnValue = LibraryUsage_201410Factory.createLibraryElementInfo();
         wireObject = base_Factory.createModelObject();
         // A null reference is never left out. It is sent as a wire object with the fixed uid
         // "AAAAAAAAAAAAAA", so the server always receives all three elements of the info, in the
         // same positions.
-        if (localInfo.libraryElement == null) ((ModelObject)wireObject).setUid("AAAAAAAAAAAAAA");
-        else ((ModelObject)wireObject).setUid(localInfo.libraryElement.getUid());
-        returnValue.setLibraryElement((ModelObject)wireObject);
+        if (localInfo.libraryElement == null) wireObject.setUid("AAAAAAAAAAAAAA");
+        else wireObject.setUid(localInfo.libraryElement.getUid());
+        returnValue.setLibraryElement(wireObject);
         wireObject = base_Factory.createModelObject();
-        if (localInfo.libraryObject == null) ((ModelObject)wireObject).setUid("AAAAAAAAAAAAAA");
-        else ((ModelObject)wireObject).setUid(localInfo.libraryObject.getUid());
-        returnValue.setLibraryObject((ModelObject)wireObject);
+        if (localInfo.libraryObject == null) wireObject.setUid("AAAAAAAAAAAAAA");
+        else wireObject.setUid(localInfo.libraryObject.getUid());
+        returnValue.setLibraryObject(wireObject);
         wireObject = base_Factory.createModelObject();
-        if (localInfo.classificationObject == null) ((ModelObject)wireObject).setUid("AAAAAAAAAAAAAA");
-        else ((ModelObject)wireObject).setUid(localInfo.classificationObject.getUid());
-        returnValue.setClassificationObject((ModelObject)wireObject);
+        if (localInfo.classificationObject == null) wireObject.setUid("AAAAAAAAAAAAAA");
+        else wireObject.setUid(localInfo.classificationObject.getUid());
+        returnValue.setClassificationObject(wireObject);
         return returnValue;
     }
 	
@@ -114,12 +114,12 @@ public class LibraryUsageRestBindingStub extends LibraryUsageService
      */
     public static com.teldenex.schemas.librarymanagement._2014_10.libraryusage.ObjectToPublishInfo toWire(LibraryUsage.ObjectToPublishInfo localInfo)
     {
-        Object wireObject = null;
+        ModelObject wireObject = null;
         com.teldenex.schemas.librarymanagement._2014_10.libraryusage.ObjectToPublishInfo returnValue = LibraryUsage_201410Factory.createObjectToPublishInfo();
         wireObject = base_Factory.createModelObject();
-        if (localInfo.object == null) ((ModelObject)wireObject).setUid("AAAAAAAAAAAAAA");
-        else ((ModelObject)wireObject).setUid(localInfo.object.getUid());
-        returnValue.setObject((ModelObject)wireObject);
+        if (localInfo.object == null) wireObject.setUid("AAAAAAAAAAAAAA");
+        else wireObject.setUid(localInfo.object.getUid());
+        returnValue.setObject(wireObject);
         toWirePropValuesMap(localInfo.properties, returnValue.getProperties());
         toWirePropValuesMap(localInfo.elementProperties, returnValue.getElementProperties());
         return returnValue;
@@ -140,17 +140,17 @@ public class LibraryUsageRestBindingStub extends LibraryUsageService
      */
     public static com.teldenex.schemas.librarymanagement._2014_10.libraryusage.PublishObjectsIn toWire(LibraryUsage.PublishObjectsIn localIn)
     {
-        Object wireObject = null;
+        ModelObject wireObject = null;
         com.teldenex.schemas.librarymanagement._2014_10.libraryusage.PublishObjectsIn returnValue = LibraryUsage_201410Factory.createPublishObjectsIn();
-        Object objectsToPublish = null;
+        List objectsToPublish = null;
         wireObject = base_Factory.createModelObject();
-        if (localIn.libraryNode == null) ((ModelObject)wireObject).setUid("AAAAAAAAAAAAAA");
-        else ((ModelObject)wireObject).setUid(localIn.libraryNode.getUid());
-        returnValue.setLibraryNode((ModelObject)wireObject);
+        if (localIn.libraryNode == null) wireObject.setUid("AAAAAAAAAAAAAA");
+        else wireObject.setUid(localIn.libraryNode.getUid());
+        returnValue.setLibraryNode(wireObject);
         objectsToPublish = returnValue.getObjectsToPublish();
         // The order of objectsToPublish is kept on the wire. toLocal rebuilds the array by the
         // same index.
-        for (int i = 0; i < localIn.objectsToPublish.length; ++i) ((List)objectsToPublish).add(toWire(localIn.objectsToPublish[i]));
+        for (int i = 0; i < localIn.objectsToPublish.length; ++i) objectsToPublish.add(toWire(localIn.objectsToPublish[i]));
         returnValue.setDoBulkPublish(localIn.doBulkPublish);
         return returnValue;
     }
@@ -180,20 +180,20 @@ public class LibraryUsageRestBindingStub extends LibraryUsageService
      */
     public static com.teldenex.schemas.librarymanagement._2014_10.libraryusage.RetractObjectsIn toWire(LibraryUsage.RetractObjectsIn localIn)
     {
-        Object wireObject = null;
+        ModelObject wireObject = null;
         com.teldenex.schemas.librarymanagement._2014_10.libraryusage.RetractObjectsIn returnValue = LibraryUsage_201410Factory.createRetractObjectsIn();
-        Object objectsToRetract = null;
+        List objectsToRetract = null;
         wireObject = base_Factory.createModelObject();
-        if (localIn.libraryNode == null) ((ModelObject)wireObject).setUid("AAAAAAAAAAAAAA");
-        else ((ModelObject)wireObject).setUid(localIn.libraryNode.getUid());
-        returnValue.setLibraryNode((ModelObject)wireObject);
+        if (localIn.libraryNode == null) wireObject.setUid("AAAAAAAAAAAAAA");
+        else wireObject.setUid(localIn.libraryNode.getUid());
+        returnValue.setLibraryNode(wireObject);
         objectsToRetract = returnValue.getObjectsToRetract();
         for (int i = 0; i < localIn.objectsToRetract.length; ++i)
         {
             wireObject = base_Factory.createModelObject();
-            if (localIn.objectsToRetract[i] == null) ((ModelObject)wireObject).setUid("AAAAAAAAAAAAAA");
-            else ((ModelObject)wireObject).setUid(localIn.objectsToRetract[i].getUid());
-            ((List)objectsToRetract).add(wireObject);
+            if (localIn.objectsToRetract[i] == null) wireObject.setUid("AAAAAAAAAAAAAA");
+            else wireObject.setUid(localIn.objectsToRetract[i].getUid());
+            objectsToRetract.add(wireObject);
         }
         returnValue.setDeleteClsObject(localIn.deleteClsObject);
         returnValue.setDoBulkRetract(localIn.doBulkRetract);
@@ -229,12 +229,12 @@ public class LibraryUsageRestBindingStub extends LibraryUsageService
      */
     public static com.teldenex.schemas.librarymanagement._2014_10.libraryusage.ValidateInstantiationIn toWire(LibraryUsage.ValidateInstantiationIn localIn)
     {
-        Object wireObject = null;
+        ModelObject wireObject = null;
         com.teldenex.schemas.librarymanagement._2014_10.libraryusage.ValidateInstantiationIn returnValue = LibraryUsage_201410Factory.createValidateInstantiationIn();
         wireObject = base_Factory.createModelObject();
-        if (localIn.libraryElement == null) ((ModelObject)wireObject).setUid("AAAAAAAAAAAAAA");
-        else ((ModelObject)wireObject).setUid(localIn.libraryElement.getUid());
-        returnValue.setLibraryElement((ModelObject)wireObject);
+        if (localIn.libraryElement == null) wireObject.setUid("AAAAAAAAAAAAAA");
+        else wireObject.setUid(localIn.libraryElement.getUid());
+        returnValue.setLibraryElement(wireObject);
         toWirePropValuesMap(localIn.properties, returnValue.getProperties());
         return returnValue;
     }
@@ -249,22 +249,22 @@ public class LibraryUsageRestBindingStub extends LibraryUsageService
 	
     public static void toWireInstantiationsMap(Map map, List list)
     {
-        Object wireObject = null;
+        ModelObject wireObject = null;
         InstantiationsMap wiremapObject = null;
         // The keys and values are taken as two separate array snapshots of the same map and paired
         // by index. This relies on keySet and values iterating in the same order, so the map must
         // not change during the call. If the map is empty, nothing is appended.
-        Object[] keys = (Object[])map.keySet().toArray();
-        Object[] values = (Object[])map.values().toArray();
+        Object[] keys = map.keySet().toArray();
+        Object[] values = map.values().toArray();
         for (int i = 0; i < map.size(); ++i)
         {
             wiremapObject = LibraryUsage_201410Factory.createInstantiationsMap();
             wireObject = base_Factory.createModelObject();
             // A null key becomes the fixed uid "AAAAAAAAAAAAAA", the same as null references
             // elsewhere in this class.
-            if (keys[i] == null) ((ModelObject)wireObject).setUid("AAAAAAAAAAAAAA");
-            else ((ModelObject)wireObject).setUid(((com.teamcenter.soa.client.model.ModelObject)keys[i]).getUid());
-            wiremapObject.setKey((ModelObject)wireObject);
+            if (keys[i] == null) wireObject.setUid("AAAAAAAAAAAAAA");
+            else wireObject.setUid(((com.teamcenter.soa.client.model.ModelObject)keys[i]).getUid());
+            wiremapObject.setKey(wireObject);
             List wireValues = wiremapObject.getValue();
             // Each value must be a ModelObject array. Any other value type fails this cast with a
             // ClassCastException, part way through filling the list.
@@ -272,7 +272,7 @@ public class LibraryUsageRestBindingStub extends LibraryUsageService
             for (int j = 0; j < modelObjects.length; ++j)
             {
                 wireObject = base_Factory.createModelObject();
-                ((ModelObject)wireObject).setUid(modelObjects[j].getUid());
+                wireObject.setUid(modelObjects[j].getUid());
                 wireValues.add(wireObject);
             }
             list.add(wiremapObject);
@@ -288,12 +288,12 @@ public class LibraryUsageRestBindingStub extends LibraryUsageService
     {
         Map returnValue = new HashMap();
         Object key = null;
-        Object wireEntry = null;
+        InstantiationsMap wireEntry = null;
         for (int i = 0; i < list.size(); ++i)
         {
             wireEntry = (InstantiationsMap)list.get(i);
-            key = model.loadObjectData(((InstantiationsMap)wireEntry).getKey());
-            java.util.List wireValues = ((InstantiationsMap)wireEntry).getValue();
+            key = model.loadObjectData(wireEntry.getKey());
+            java.util.List wireValues = wireEntry.getValue();
             com.teamcenter.soa.client.model.ModelObject[] modelObjects = new com.teamcenter.soa.client.model.ModelObject[wireValues.size()];
             for (int j = 0; j < wireValues.size(); ++j) modelObjects[j] = model.loadObjectData((ModelObject)wireValues.get(j));
             returnValue.put(key, modelObjects);
@@ -308,8 +308,8 @@ public class LibraryUsageRestBindingStub extends LibraryUsageService
     public static void toWirePropValuesMap(Map map, List list)
     {
         PropValuesMap wiremapObject = null;
-        Object[] keys = (Object[])map.keySet().toArray();
-        Object[] values = (Object[])map.values().toArray();
+        Object[] keys = map.keySet().toArray();
+        Object[] values = map.values().toArray();
         for (int i = 0; i < map.size(); ++i)
         {
             wiremapObject = LibraryUsage_201410Factory.createPropValuesMap();
@@ -331,12 +331,12 @@ public class LibraryUsageRestBindingStub extends LibraryUsageService
     {
         Map returnValue = new HashMap();
         Object key = null;
-        Object wireEntry = null;
+        PropValuesMap wireEntry = null;
         for (int i = 0; i < list.size(); ++i)
         {
             wireEntry = (PropValuesMap)list.get(i);
-            key = ((PropValuesMap)wireEntry).getKey();
-            java.util.List wireValues = ((PropValuesMap)wireEntry).getValue();
+            key = wireEntry.getKey();
+            java.util.List wireValues = wireEntry.getValue();
             String[] strings = new String[wireValues.size()];
             for (int j = 0; j < wireValues.size(); ++j) strings[j] = ((String)wireValues.get(j)).toString();
             returnValue.put(key, strings);
@@ -351,17 +351,17 @@ public class LibraryUsageRestBindingStub extends LibraryUsageService
      */
     public static void toWirePublishedObjectsMap(Map map, List list)
     {
-        Object wireObject = null;
+        ModelObject wireObject = null;
         PublishedObjectsMap wiremapObject = null;
-        Object[] keys = (Object[])map.keySet().toArray();
-        Object[] values = (Object[])map.values().toArray();
+        Object[] keys = map.keySet().toArray();
+        Object[] values = map.values().toArray();
         for (int i = 0; i < map.size(); ++i)
         {
             wiremapObject = LibraryUsage_201410Factory.createPublishedObjectsMap();
             wireObject = base_Factory.createModelObject();
-            if (keys[i] == null) ((ModelObject)wireObject).setUid("AAAAAAAAAAAAAA");
-            else ((ModelObject)wireObject).setUid(((com.teamcenter.soa.client.model.ModelObject)keys[i]).getUid());
-            wiremapObject.setKey((ModelObject)wireObject);
+            if (keys[i] == null) wireObject.setUid("AAAAAAAAAAAAAA");
+            else wireObject.setUid(((com.teamcenter.soa.client.model.ModelObject)keys[i]).getUid());
+            wiremapObject.setKey(wireObject);
             List wireValues = wiremapObject.getValue();
             LibraryUsage.LibraryElementInfo[] elementInfos = (LibraryUsage.LibraryElementInfo[])values[i];
             for (int j = 0; j < elementInfos.length; ++j) wireValues.add(toWire(elementInfos[j]));
@@ -377,12 +377,12 @@ public class LibraryUsageRestBindingStub extends LibraryUsageService
     {
         Map returnValue = new HashMap();
         Object key = null;
-        Object wireEntry = null;
+        PublishedObjectsMap wireEntry = null;
         for (int i = 0; i < list.size(); ++i)
         {
             wireEntry = (PublishedObjectsMap)list.get(i);
-            key = model.loadObjectData(((PublishedObjectsMap)wireEntry).getKey());
-            java.util.List wireValues = ((PublishedObjectsMap)wireEntry).getValue();
+            key = model.loadObjectData(wireEntry.getKey());
+            java.util.List wireValues = wireEntry.getValue();
             LibraryUsage.LibraryElementInfo[] elementInfos = new LibraryUsage.LibraryElementInfo[wireValues.size()];
             for (int j = 0; j < wireValues.size(); ++j) elementInfos[j] = toLocal((com.teldenex.schemas.librarymanagement._2014_10.libraryusage.LibraryElementInfo)wireValues.get(j), model);
             returnValue.put(key, elementInfos);
@@ -396,23 +396,23 @@ public class LibraryUsageRestBindingStub extends LibraryUsageService
      */
     public static void toWireRetractObjectsMap(Map map, List list)
     {
-        Object wireObject = null;
+        ModelObject wireObject = null;
         RetractObjectsMap wiremapObject = null;
-        Object[] keys = (Object[])map.keySet().toArray();
-        Object[] values = (Object[])map.values().toArray();
+        Object[] keys = map.keySet().toArray();
+        Object[] values = map.values().toArray();
         for (int i = 0; i < map.size(); ++i)
         {
             wiremapObject = LibraryUsage_201410Factory.createRetractObjectsMap();
             wireObject = base_Factory.createModelObject();
-            if (keys[i] == null) ((ModelObject)wireObject).setUid("AAAAAAAAAAAAAA");
-            else ((ModelObject)wireObject).setUid(((com.teamcenter.soa.client.model.ModelObject)keys[i]).getUid());
-            wiremapObject.setKey((ModelObject)wireObject);
+            if (keys[i] == null) wireObject.setUid("AAAAAAAAAAAAAA");
+            else wireObject.setUid(((com.teamcenter.soa.client.model.ModelObject)keys[i]).getUid());
+            wiremapObject.setKey(wireObject);
             List wireValues = wiremapObject.getValue();
             com.teamcenter.soa.client.model.ModelObject[] modelObjects = (com.teamcenter.soa.client.model.ModelObject[])values[i];
             for (int j = 0; j < modelObjects.length; ++j)
             {
                 wireObject = base_Factory.createModelObject();
-                ((ModelObject)wireObject).setUid(modelObjects[j].getUid());
+                wireObject.setUid(modelObjects[j].getUid());
                 wireValues.add(wireObject);
             }
             list.add(wiremapObject);
@@ -426,12 +426,12 @@ public class LibraryUsageRestBindingStub extends LibraryUsageService
     {
         Map returnValue = new HashMap();
         Object key = null;
-        Object wireEntry = null;
+        RetractObjectsMap wireEntry = null;
         for (int i = 0; i < list.size(); ++i)
         {
             wireEntry = (RetractObjectsMap)list.get(i);
-            key = model.loadObjectData(((RetractObjectsMap)wireEntry).getKey());
-            java.util.List wireValues = ((RetractObjectsMap)wireEntry).getValue();
+            key = model.loadObjectData(wireEntry.getKey());
+            java.util.List wireValues = wireEntry.getValue();
             com.teamcenter.soa.client.model.ModelObject[] modelObjects = new com.teamcenter.soa.client.model.ModelObject[wireValues.size()];
             for (int j = 0; j < wireValues.size(); ++j) modelObjects[j] = model.loadObjectData((ModelObject)wireValues.get(j));
             returnValue.put(key, modelObjects);
@@ -446,7 +446,6 @@ public class LibraryUsageRestBindingStub extends LibraryUsageService
     @Override
     public LibraryUsage.FindInstantiationsResponse findInstantiations(com.teamcenter.soa.client.model.ModelObject[] objects)
     {
-        LibraryUsage.FindInstantiationsResponse response;
         try
         {
             this.restSender.pushRequestId();
@@ -467,7 +466,7 @@ public class LibraryUsageRestBindingStub extends LibraryUsageService
             Object wireResponse;
             // The same port name and context path are passed for both request and response, and
             // the result is cast to the 2014-10 response type below.
-            wireResponse = this.restSender.invoke2("LibraryManagement-2014-10-LibraryUsage","findInstantiations", (Object)input,"com.teldenex.schemas.librarymanagement._2014_10.libraryusage:com.teamcenter.schemas.soa._2006_03.base", "com.teldenex.schemas.librarymanagement._2014_10.libraryusage:com.teamcenter.schemas.soa._2006_03.base");
+            wireResponse = this.restSender.invoke2(LIBRARYUSAGE_201410_PORT_NAME, "findInstantiations", input, LIBRARYUSAGE_201410_CONTEXT_PATH, LIBRARYUSAGE_201410_CONTEXT_PATH);
             // The model is locked only after the remote call returns, so loading the response into
             // the model runs exclusively. The matching unlock is in the finally block, so the lock
             // is released even if conversion throws.
@@ -481,24 +480,22 @@ public class LibraryUsageRestBindingStub extends LibraryUsageService
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) this.localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teldenex.services.loose.librarymanagement.LibraryUsageRestBindingStub.findInstantiations.wireToLocal");
             Monitor.markEnd("com.teldenex.services.loose.librarymanagement.LibraryUsageRestBindingStub.findInstantiations");
-            response = localResponse;
+            return localResponse;
         }
         finally
         {
         	this.restSender.popRequestId();
 	    	this.modelManager.unlockModel();
         }
-        return response;
     }
 	
     /**
-     * There is one wire input per element of ins, in order. Each element's null library node is
-     * sent with the fixed uid.
+     * There is one wire input per element of inputObjects, in order. Each element's null library
+     * node is sent with the fixed uid.
      */
     @Override
-    public LibraryUsage.PublishObjectsResponse publishObjectsToLibrary(LibraryUsage.PublishObjectsIn[] ins)
+    public LibraryUsage.PublishObjectsResponse publishObjectsToLibrary(LibraryUsage.PublishObjectsIn[] inputObjects)
     {
-        LibraryUsage.PublishObjectsResponse response;
         LibraryUsage.PublishObjectsResponse localResponse;
         try
         {
@@ -508,13 +505,13 @@ public class LibraryUsageRestBindingStub extends LibraryUsageService
             PublishObjectsToLibraryInput input = null;
             input = LibraryUsage_201410Factory.createPublishObjectsToLibraryInput();
             List objectInputList = input.getObjectsInput();
-            for (int j = 0; j < ins.length; ++j)
+            for (int j = 0; j < inputObjects.length; ++j)
             {
-                objectInputList.add(toWire(ins[j]));
+                objectInputList.add(toWire(inputObjects[j]));
             }
             Monitor.markEnd("com.teldenex.services.loose.librarymanagement.LibraryUsageRestBindingStub.publishObjectsToLibrary.localToWire");
             Object wireResponse;
-            wireResponse = this.restSender.invoke2("LibraryManagement-2014-10-LibraryUsage", "publishObjectsToLibrary", (Object)input, "com.teldenex.schemas.librarymanagement._2014_10.libraryusage:com.teamcenter.schemas.soa._2006_03.base", "com.teldenex.schemas.librarymanagement._2014_10.libraryusage:com.teamcenter.schemas.soa._2006_03.base");
+            wireResponse = this.restSender.invoke2(LIBRARYUSAGE_201410_PORT_NAME, "publishObjectsToLibrary", input, LIBRARYUSAGE_201410_CONTEXT_PATH, LIBRARYUSAGE_201410_CONTEXT_PATH);
             this.modelManager.lockModel();
             Monitor.markStart("com.teldenex.services.loose.librarymanagement.LibraryUsageRestBindingStub.publishObjectsToLibrary.wireToLocal");
             localResponse = toLocal((com.teldenex.schemas.librarymanagement._2014_10.libraryusage.PublishObjectsResponse)wireResponse, this.modelManager);
@@ -523,24 +520,22 @@ public class LibraryUsageRestBindingStub extends LibraryUsageService
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) this.localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teldenex.services.loose.librarymanagement.LibraryUsageRestBindingStub.publishObjectsToLibrary.wireToLocal");
             Monitor.markEnd("com.teldenex.services.loose.librarymanagement.LibraryUsageRestBindingStub.publishObjectsToLibrary");
-            response = localResponse;
+            return localResponse;
         }
         finally
         {
         	this.restSender.popRequestId();
             this.modelManager.unlockModel();
         }
-        return response;
     }
 
     /**
-     * There is one wire input per element of ins, in order. The deleteClsObject and doBulkRetract
-     * flags are passed per input, not per call.
+     * There is one wire input per element of inputObjects, in order. The deleteClsObject and
+     * doBulkRetract flags are passed per input, not per call.
      */
     @Override
-    public LibraryUsage.RetractObjectsResponse retractObjectsFromLibrary(LibraryUsage.RetractObjectsIn[] ins)
+    public LibraryUsage.RetractObjectsResponse retractObjectsFromLibrary(LibraryUsage.RetractObjectsIn[] inputObjects)
     {
-        LibraryUsage.RetractObjectsResponse response;
         LibraryUsage.RetractObjectsResponse localResponse;
         try
         {
@@ -550,27 +545,26 @@ public class LibraryUsageRestBindingStub extends LibraryUsageService
             RetractObjectsFromLibraryInput input = null;
             input = LibraryUsage_201410Factory.createRetractObjectsFromLibraryInput();
             List retractObjectInputList = input.getObjectsInput();
-            for (int j = 0; j < ins.length; ++j)
+            for (int j = 0; j < inputObjects.length; ++j)
             {
-                retractObjectInputList.add(toWire(ins[j]));
+                retractObjectInputList.add(toWire(inputObjects[j]));
             }
             Monitor.markEnd("com.teldenex.services.loose.librarymanagement.LibraryUsageRestBindingStub.retractObjectsFromLibrary.localToWire");
             Object wireResponse;
-            wireResponse = this.restSender.invoke2("LibraryManagement-2014-10-LibraryUsage", "retractObjectsFromLibrary", (Object)input, "com.teldenex.schemas.librarymanagement._2014_10.libraryusage:com.teamcenter.schemas.soa._2006_03.base", "com.teldenex.schemas.librarymanagement._2014_10.libraryusage:com.teamcenter.schemas.soa._2006_03.base");
+            wireResponse = this.restSender.invoke2(LIBRARYUSAGE_201410_PORT_NAME, "retractObjectsFromLibrary", input, LIBRARYUSAGE_201410_CONTEXT_PATH, LIBRARYUSAGE_201410_CONTEXT_PATH);
             this.modelManager.lockModel();
             Monitor.markStart("com.teldenex.services.loose.librarymanagement.LibraryUsageRestBindingStub.retractObjectsFromLibrary.wireToLocal");
             localResponse = toLocal((com.teldenex.schemas.librarymanagement._2014_10.libraryusage.RetractObjectsResponse)wireResponse, this.modelManager);
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) this.localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teldenex.services.loose.librarymanagement.LibraryUsageRestBindingStub.retractObjectsFromLibrary.wireToLocal");
             Monitor.markEnd("com.teldenex.services.loose.librarymanagement.LibraryUsageRestBindingStub.retractObjectsFromLibrary");
-            response = localResponse;
+            return localResponse;
         }
         finally
         {
         	this.restSender.popRequestId();
             this.modelManager.unlockModel();
         }
-        return response;
     }
 	
     /**
@@ -578,9 +572,8 @@ public class LibraryUsageRestBindingStub extends LibraryUsageService
      * model manager instead of through a toLocal converter.
      */
     @Override
-    public ServiceData validateInstantiations(LibraryUsage.ValidateInstantiationIn[] ins)
+    public ServiceData validateInstantiations(LibraryUsage.ValidateInstantiationIn[] inputObjects)
     {
-        ServiceData response;
         ServiceData localResponse;
         try
         {
@@ -590,26 +583,25 @@ public class LibraryUsageRestBindingStub extends LibraryUsageService
             ValidateInstantiationsInput input = null;
             input = LibraryUsage_201410Factory.createValidateInstantiationsInput();
             List validateInstantiationInList = input.getInstantiateIn();
-            for (int j = 0; j < ins.length; ++j)
+            for (int j = 0; j < inputObjects.length; ++j)
             {
-                validateInstantiationInList.add(toWire(ins[j]));
+                validateInstantiationInList.add(toWire(inputObjects[j]));
             }
             Monitor.markEnd("com.teldenex.services.loose.librarymanagement.LibraryUsageRestBindingStub.validateInstantiations.localToWire");
             Object wireResponse;
-            wireResponse = this.restSender.invoke2("LibraryManagement-2014-10-LibraryUsage", "validateInstantiations", (Object)input, "com.teldenex.schemas.librarymanagement._2014_10.libraryusage:com.teamcenter.schemas.soa._2006_03.base", "com.teldenex.schemas.librarymanagement._2014_10.libraryusage:com.teamcenter.schemas.soa._2006_03.base");
+            wireResponse = this.restSender.invoke2(LIBRARYUSAGE_201410_PORT_NAME, "validateInstantiations", input, LIBRARYUSAGE_201410_CONTEXT_PATH, LIBRARYUSAGE_201410_CONTEXT_PATH);
             this.modelManager.lockModel();
             Monitor.markStart("com.teldenex.services.loose.librarymanagement.LibraryUsageRestBindingStub.validateInstantiations.wireToLocal");
             localResponse = this.modelManager.loadServiceData((com.teamcenter.schemas.soa._2006_03.base.ServiceData)wireResponse);
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) this.localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teldenex.services.loose.librarymanagement.LibraryUsageRestBindingStub.validateInstantiations.wireToLocal");
             Monitor.markEnd("com.teldenex.services.loose.librarymanagement.LibraryUsageRestBindingStub.validateInstantiations");
-            response = localResponse;
+            return localResponse;
         }
         finally
         {
         	this.restSender.popRequestId();
             this.modelManager.unlockModel();
         }
-        return response;
     }
 }
