@@ -882,39 +882,39 @@ public class LibraryManagementRestBindingStub extends LibraryManagementService
         // The keys and values are taken as two separate arrays and paired by index. This relies on
         // keySet and values iterating the same unmodified map in the same order. For example, key
         // index 2 pairs with value index 2.
-        Object[] keymap = map.keySet().toArray();
-        Object[] valuemap = map.values().toArray();
+        Object[] keys = map.keySet().toArray();
+        Object[] values = map.values().toArray();
         // The loop is bounded by map.size(), which equals both array lengths only while the map is
         // unchanged.
         for (int i = 0 ; i < map.size(); i++)
         {
             com.teldenex.schemas.librarymanagement._2014_10.librarymanagement.ParentChildNodesMap wire = null;
             wire = LibraryManagement_201410Factory.createParentChildNodesMap();
-            com.teamcenter.soa.client.model.ModelObject keymapValue =(com.teamcenter.soa.client.model.ModelObject)keymap[i];
+            com.teamcenter.soa.client.model.ModelObject localKey =(com.teamcenter.soa.client.model.ModelObject)keys[i];
             com.teamcenter.schemas.soa._2006_03.base.ModelObject key = null;
             key = base_Factory.createModelObject();
                 // A null key is sent with the fixed placeholder UID, just like a null
                 // single-object field.
-                if ( keymapValue == null )
+                if ( localKey == null )
                 {
                     key.setUid("AAAAAAAAAAAAAA");
                 }
                 else
                 {
-                    key.setUid( keymapValue.getUid() );
+                    key.setUid( localKey.getUid() );
                 }
             wire.setKey( key );
             // Each value must be a non-null ModelObject array. Its length is read directly.
-            com.teamcenter.soa.client.model.ModelObject[] listvaluemap =(com.teamcenter.soa.client.model.ModelObject[])valuemap [i];
+            com.teamcenter.soa.client.model.ModelObject[] localValues =(com.teamcenter.soa.client.model.ModelObject[])values[i];
             List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> value= wire.getValue();
-            for ( int l = 0; l < listvaluemap.length; l++ )
+            for ( int j = 0; j < localValues.length; j++ )
             {
-                com.teamcenter.schemas.soa._2006_03.base.ModelObject tcType = null;
-                tcType = base_Factory.createModelObject();
+                com.teamcenter.schemas.soa._2006_03.base.ModelObject wireChild = null;
+                wireChild = base_Factory.createModelObject();
                 // Child elements have no null check. getUid is called on each one, so every child
                 // must be non-null.
-                tcType.setUid(listvaluemap[l].getUid());
-                value.add(tcType);
+                wireChild.setUid(localValues[j].getUid());
+                value.add(wireChild);
             }
             list.add(wire);
         }
@@ -930,18 +930,18 @@ public class LibraryManagementRestBindingStub extends LibraryManagementService
         java.util.Map<com.teamcenter.soa.client.model.ModelObject,com.teamcenter.soa.client.model.ModelObject []> map=new java.util.HashMap<com.teamcenter.soa.client.model.ModelObject,com.teamcenter.soa.client.model.ModelObject []>();
         for (int i = 0 ; i < list.size(); i++)
         {
-            com.teldenex.schemas.librarymanagement._2014_10.librarymanagement.ParentChildNodesMap typePath = (com.teldenex.schemas.librarymanagement._2014_10.librarymanagement.ParentChildNodesMap) list.get(i);
-            com.teamcenter.soa.client.model.ModelObject key= modelManager.loadObjectData(typePath.getKey());
-            List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> value= typePath.getValue();
+            com.teldenex.schemas.librarymanagement._2014_10.librarymanagement.ParentChildNodesMap entry = list.get(i);
+            com.teamcenter.soa.client.model.ModelObject key= modelManager.loadObjectData(entry.getKey());
+            List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> value= entry.getValue();
             int size= value.size();
             // There is one array slot per wire value, so an entry with no values maps to an empty
             // array.
-            com.teamcenter.soa.client.model.ModelObject[] arrayvalue =new com.teamcenter.soa.client.model.ModelObject[size];
-            for ( int l = 0; l < value.size(); l++ )
+            com.teamcenter.soa.client.model.ModelObject[] localValues =new com.teamcenter.soa.client.model.ModelObject[size];
+            for ( int j = 0; j < value.size(); j++ )
             {
-                arrayvalue[l] = modelManager.loadObjectData(value.get(l));
+                localValues[j] = modelManager.loadObjectData(value.get(j));
             }
-            map.put(key,arrayvalue);
+            map.put(key,localValues);
         }
         return map;
     }
@@ -953,23 +953,23 @@ public class LibraryManagementRestBindingStub extends LibraryManagementService
      */
     public static void toWirePropValuesMap( java.util.Map<java.lang.String,java.lang.String []> map, List<com.teldenex.schemas.librarymanagement._2014_10.librarymanagement.PropValuesMap> list )
     {
-        Object[] keymap = map.keySet().toArray();
-        Object[] valuemap = map.values().toArray();
+        Object[] keys = map.keySet().toArray();
+        Object[] values = map.values().toArray();
         for (int i = 0 ; i < map.size(); i++)
         {
             com.teldenex.schemas.librarymanagement._2014_10.librarymanagement.PropValuesMap wire = null;
             wire = LibraryManagement_201410Factory.createPropValuesMap();
-            Object keymapValue = keymap[i];
+            Object localKey = keys[i];
             // The key is converted with toString, so a null key throws a NullPointerException
             // here.
-            wire.setKey( new String( keymapValue.toString() ).toString() );
+            wire.setKey( new String( localKey.toString() ).toString() );
             // Each value must be a non-null String array. Its elements are added as they are,
             // without copying.
-            java.lang.String[] listvaluemap =(java.lang.String[])valuemap [i];
+            java.lang.String[] localValues =(java.lang.String[])values[i];
             List<java.lang.String> value= wire.getValue();
-            for ( int l = 0; l < listvaluemap.length; l++ )
+            for ( int j = 0; j < localValues.length; j++ )
             {
-                value.add(listvaluemap[l]);
+                value.add(localValues[j]);
             }
             list.add(wire);
         }
@@ -984,17 +984,17 @@ public class LibraryManagementRestBindingStub extends LibraryManagementService
         java.util.Map<java.lang.String,java.lang.String []> map=new java.util.HashMap<java.lang.String,java.lang.String []>();
         for (int i = 0 ; i < list.size(); i++)
         {
-            com.teldenex.schemas.librarymanagement._2014_10.librarymanagement.PropValuesMap typePath = (com.teldenex.schemas.librarymanagement._2014_10.librarymanagement.PropValuesMap) list.get(i);
-            String key=typePath.getKey();
-            List<java.lang.String> value= typePath.getValue();
+            com.teldenex.schemas.librarymanagement._2014_10.librarymanagement.PropValuesMap entry = list.get(i);
+            String key=entry.getKey();
+            List<java.lang.String> value= entry.getValue();
             int size= value.size();
-            java.lang.String[] arrayvalue =new java.lang.String[size];
-            for ( int l = 0; l < value.size(); l++ )
+            java.lang.String[] localValues =new java.lang.String[size];
+            for ( int j = 0; j < value.size(); j++ )
             {
                 // A null wire value throws a NullPointerException on toString.
-                arrayvalue[l] = value.get(l).toString();
+                localValues[j] = value.get(j).toString();
             }
-            map.put(key,arrayvalue);
+            map.put(key,localValues);
         }
         return map;
     }
@@ -1030,8 +1030,7 @@ public class LibraryManagementRestBindingStub extends LibraryManagementService
 
             // invoke2 returns an untyped object, which is cast below to the reply type this
             // operation expects.
-            Object unknowResp = restSender.invoke2( LIBRARYMANAGEMENT_201410_PORT_NAME, "assignOrRemoveContexts", wire_assignOrRemoveContexts_input, LIBRARYMANAGEMENT_201410_CONTEXT_PATH, LIBRARYMANAGEMENT_201410_CONTEXT_PATH );
-            // Using parse data into local boss that were sent
+            Object wireResponse = restSender.invoke2( LIBRARYMANAGEMENT_201410_PORT_NAME, "assignOrRemoveContexts", wire_assignOrRemoveContexts_input, LIBRARYMANAGEMENT_201410_CONTEXT_PATH, LIBRARYMANAGEMENT_201410_CONTEXT_PATH );
             modelManager.lockModel();
             // The model is locked only after the reply arrives, and held while the reply is parsed
             // into the client model. It is released in the finally block.
@@ -1040,7 +1039,7 @@ public class LibraryManagementRestBindingStub extends LibraryManagementService
 
             // This operation's reply is the base ServiceData type itself, not a wrapper response.
             // A reply of any other type throws a ClassCastException.
-            wire_assignOrRemoveContexts_serviceData = (com.teamcenter.schemas.soa._2006_03.base.ServiceData) unknowResp;
+            wire_assignOrRemoveContexts_serviceData = (com.teamcenter.schemas.soa._2006_03.base.ServiceData) wireResponse;
 
             ServiceData local_assignOrRemoveContexts_serviceData = null;
             // The reply is loaded into the model before the optional cache clear below, so the
@@ -1055,12 +1054,9 @@ public class LibraryManagementRestBindingStub extends LibraryManagementService
                 localConnection.getClientDataModel().removeAllObjects();
             }	
 
-            // This cast is an identity cast on a value that is already ServiceData.
-            ServiceData local_assignOrRemoveContexts_result_ = (ServiceData)local_assignOrRemoveContexts_serviceData;
-
             Monitor.markEnd("com.teldenex.services.loose.librarymanagement.LibraryManagementRestBindingStub.assignOrRemoveContexts.wireToLocal");
             Monitor.markEnd("com.teldenex.services.loose.librarymanagement.LibraryManagementRestBindingStub.assignOrRemoveContexts");
-            return local_assignOrRemoveContexts_result_;
+            return local_assignOrRemoveContexts_serviceData;
         }
         finally
         {
@@ -1096,14 +1092,13 @@ public class LibraryManagementRestBindingStub extends LibraryManagementService
 
         	Monitor.markEnd("com.teldenex.services.loose.librarymanagement.LibraryManagementRestBindingStub.createHierarchies.localToWire");
 
-            Object unknowResp = restSender.invoke2( LIBRARYMANAGEMENT_201410_PORT_NAME, "createHierarchies", wire_createHierarchiesIn_input, LIBRARYMANAGEMENT_201410_CONTEXT_PATH, LIBRARYMANAGEMENT_201410_CONTEXT_PATH );
-            // Using parse data into local boss that were sent
+            Object wireResponse = restSender.invoke2( LIBRARYMANAGEMENT_201410_PORT_NAME, "createHierarchies", wire_createHierarchiesIn_input, LIBRARYMANAGEMENT_201410_CONTEXT_PATH, LIBRARYMANAGEMENT_201410_CONTEXT_PATH );
             modelManager.lockModel();
             Monitor.markStart("com.teldenex.services.loose.librarymanagement.LibraryManagementRestBindingStub.createHierarchies.wireToLocal");
             com.teldenex.schemas.librarymanagement._2014_10.librarymanagement.CreateHierarchiesResponse wire_createHierarchiesIn_result = null;
 
             // The reply must be the wire CreateHierarchiesResponse, or the cast throws.
-            wire_createHierarchiesIn_result = (com.teldenex.schemas.librarymanagement._2014_10.librarymanagement.CreateHierarchiesResponse) unknowResp;
+            wire_createHierarchiesIn_result = (com.teldenex.schemas.librarymanagement._2014_10.librarymanagement.CreateHierarchiesResponse) wireResponse;
 
             LibraryManagement.CreateHierarchiesResponse local_createHierarchiesIn_result = null;
             // The conversion runs under the model lock, so the hierarchies in the reply are
@@ -1118,11 +1113,9 @@ public class LibraryManagementRestBindingStub extends LibraryManagementService
                 localConnection.getClientDataModel().removeAllObjects();
             }	
 
-            LibraryManagement.CreateHierarchiesResponse local_createHierarchies_result_ = (LibraryManagement.CreateHierarchiesResponse)local_createHierarchiesIn_result;
-
             Monitor.markEnd("com.teldenex.services.loose.librarymanagement.LibraryManagementRestBindingStub.createHierarchies.wireToLocal");
             Monitor.markEnd("com.teldenex.services.loose.librarymanagement.LibraryManagementRestBindingStub.createHierarchies");
-            return local_createHierarchies_result_;
+            return local_createHierarchiesIn_result;
         }
         finally
         {
@@ -1155,14 +1148,13 @@ public class LibraryManagementRestBindingStub extends LibraryManagementService
 
         	Monitor.markEnd("com.teldenex.services.loose.librarymanagement.LibraryManagementRestBindingStub.createLibraries.localToWire");
 
-            Object unknowResp = restSender.invoke2( LIBRARYMANAGEMENT_201410_PORT_NAME, "createLibraries", wire_createLibrariesIn_input, LIBRARYMANAGEMENT_201410_CONTEXT_PATH, LIBRARYMANAGEMENT_201410_CONTEXT_PATH );
-            // Using parse data into local boss that were sent
+            Object wireResponse = restSender.invoke2( LIBRARYMANAGEMENT_201410_PORT_NAME, "createLibraries", wire_createLibrariesIn_input, LIBRARYMANAGEMENT_201410_CONTEXT_PATH, LIBRARYMANAGEMENT_201410_CONTEXT_PATH );
             modelManager.lockModel();
             Monitor.markStart("com.teldenex.services.loose.librarymanagement.LibraryManagementRestBindingStub.createLibraries.wireToLocal");
             com.teldenex.schemas.librarymanagement._2014_10.librarymanagement.CreateLibrariesResponse wire_createLibrariesIn_result = null;
 
             // The reply must be the wire CreateLibrariesResponse, or the cast throws.
-            wire_createLibrariesIn_result = (com.teldenex.schemas.librarymanagement._2014_10.librarymanagement.CreateLibrariesResponse) unknowResp;
+            wire_createLibrariesIn_result = (com.teldenex.schemas.librarymanagement._2014_10.librarymanagement.CreateLibrariesResponse) wireResponse;
 
             LibraryManagement.CreateLibrariesResponse local_createLibrariesIn_result = null;
             local_createLibrariesIn_result = toLocal( wire_createLibrariesIn_result, modelManager );
@@ -1174,11 +1166,9 @@ public class LibraryManagementRestBindingStub extends LibraryManagementService
                 localConnection.getClientDataModel().removeAllObjects();
             }	
 
-            LibraryManagement.CreateLibrariesResponse local_createLibraries_result_ = (LibraryManagement.CreateLibrariesResponse)local_createLibrariesIn_result;
-
             Monitor.markEnd("com.teldenex.services.loose.librarymanagement.LibraryManagementRestBindingStub.createLibraries.wireToLocal");
             Monitor.markEnd("com.teldenex.services.loose.librarymanagement.LibraryManagementRestBindingStub.createLibraries");
-            return local_createLibraries_result_;
+            return local_createLibrariesIn_result;
         }
         finally
         {
@@ -1212,14 +1202,13 @@ public class LibraryManagementRestBindingStub extends LibraryManagementService
 
         	Monitor.markEnd("com.teldenex.services.loose.librarymanagement.LibraryManagementRestBindingStub.createNodes.localToWire");
 
-            Object unknowResp = restSender.invoke2( LIBRARYMANAGEMENT_201410_PORT_NAME, "createNodes", wire_createNodesIn_input, LIBRARYMANAGEMENT_201410_CONTEXT_PATH, LIBRARYMANAGEMENT_201410_CONTEXT_PATH );
-            // Using parse data into local boss that were sent
+            Object wireResponse = restSender.invoke2( LIBRARYMANAGEMENT_201410_PORT_NAME, "createNodes", wire_createNodesIn_input, LIBRARYMANAGEMENT_201410_CONTEXT_PATH, LIBRARYMANAGEMENT_201410_CONTEXT_PATH );
             modelManager.lockModel();
             Monitor.markStart("com.teldenex.services.loose.librarymanagement.LibraryManagementRestBindingStub.createNodes.wireToLocal");
             com.teldenex.schemas.librarymanagement._2014_10.librarymanagement.CreateNodesResponse wire_createNodesIn_result = null;
 
             // The reply must be the wire CreateNodesResponse, or the cast throws.
-            wire_createNodesIn_result = (com.teldenex.schemas.librarymanagement._2014_10.librarymanagement.CreateNodesResponse) unknowResp;
+            wire_createNodesIn_result = (com.teldenex.schemas.librarymanagement._2014_10.librarymanagement.CreateNodesResponse) wireResponse;
 
             LibraryManagement.CreateNodesResponse local_createNodesIn_result = null;
             // Converting the outputs builds a HashMap for each nodeHierarchy, so the order of the
@@ -1232,11 +1221,9 @@ public class LibraryManagementRestBindingStub extends LibraryManagementService
                 localConnection.getClientDataModel().removeAllObjects();
             }	
 
-            LibraryManagement.CreateNodesResponse local_createNodes_result_ = (LibraryManagement.CreateNodesResponse)local_createNodesIn_result;
-
             Monitor.markEnd("com.teldenex.services.loose.librarymanagement.LibraryManagementRestBindingStub.createNodes.wireToLocal");
             Monitor.markEnd("com.teldenex.services.loose.librarymanagement.LibraryManagementRestBindingStub.createNodes");
-            return local_createNodes_result_;
+            return local_createNodesIn_result;
         }
         finally
         {
@@ -1270,14 +1257,13 @@ public class LibraryManagementRestBindingStub extends LibraryManagementService
 
         	Monitor.markEnd("com.teldenex.services.loose.librarymanagement.LibraryManagementRestBindingStub.deleteLibraryContent.localToWire");
 
-            Object unknowResp = restSender.invoke2( LIBRARYMANAGEMENT_201410_PORT_NAME, "deleteLibraryContent", wire_deleteLibraryContentIn_input, LIBRARYMANAGEMENT_201410_CONTEXT_PATH, LIBRARYMANAGEMENT_201410_CONTEXT_PATH );
-            // Using parse data into local boss that were sent
+            Object wireResponse = restSender.invoke2( LIBRARYMANAGEMENT_201410_PORT_NAME, "deleteLibraryContent", wire_deleteLibraryContentIn_input, LIBRARYMANAGEMENT_201410_CONTEXT_PATH, LIBRARYMANAGEMENT_201410_CONTEXT_PATH );
             modelManager.lockModel();
             Monitor.markStart("com.teldenex.services.loose.librarymanagement.LibraryManagementRestBindingStub.deleteLibraryContent.wireToLocal");
             com.teldenex.schemas.librarymanagement._2014_10.librarymanagement.DeleteLibraryContentResponse wire_deleteLibraryContentIn_result = null;
 
             // The reply must be the wire DeleteLibraryContentResponse, or the cast throws.
-            wire_deleteLibraryContentIn_result = (com.teldenex.schemas.librarymanagement._2014_10.librarymanagement.DeleteLibraryContentResponse) unknowResp;
+            wire_deleteLibraryContentIn_result = (com.teldenex.schemas.librarymanagement._2014_10.librarymanagement.DeleteLibraryContentResponse) wireResponse;
 
             LibraryManagement.DeleteLibraryContentResponse local_deleteLibraryContentIn_result = null;
             local_deleteLibraryContentIn_result = toLocal( wire_deleteLibraryContentIn_result, modelManager );
@@ -1290,11 +1276,9 @@ public class LibraryManagementRestBindingStub extends LibraryManagementService
                 localConnection.getClientDataModel().removeAllObjects();
             }	
 
-            LibraryManagement.DeleteLibraryContentResponse local_deleteLibraryContent_result_ = (LibraryManagement.DeleteLibraryContentResponse)local_deleteLibraryContentIn_result;
-
             Monitor.markEnd("com.teldenex.services.loose.librarymanagement.LibraryManagementRestBindingStub.deleteLibraryContent.wireToLocal");
             Monitor.markEnd("com.teldenex.services.loose.librarymanagement.LibraryManagementRestBindingStub.deleteLibraryContent");
-            return local_deleteLibraryContent_result_;
+            return local_deleteLibraryContentIn_result;
         }
         finally
         {
@@ -1323,29 +1307,28 @@ public class LibraryManagementRestBindingStub extends LibraryManagementService
             // of being skipped, so the wire list keeps the input length and order.
             for ( int i__libraries = 0; i__libraries < libraries.length; i__libraries++ )
             {
-                com.teamcenter.schemas.soa._2006_03.base.ModelObject wire_libraries_wire_libraries1 = null;
-                wire_libraries_wire_libraries1 = base_Factory.createModelObject();
+                com.teamcenter.schemas.soa._2006_03.base.ModelObject wire_library = null;
+                wire_library = base_Factory.createModelObject();
                     if ( libraries[i__libraries] == null )
                     {
-                        wire_libraries_wire_libraries1.setUid("AAAAAAAAAAAAAA");
+                        wire_library.setUid("AAAAAAAAAAAAAA");
                     }
                     else
                     {
-                        wire_libraries_wire_libraries1.setUid( libraries[i__libraries].getUid() );
+                        wire_library.setUid( libraries[i__libraries].getUid() );
                     }
-                wire_libraries_wire_libraries.add( wire_libraries_wire_libraries1 );
+                wire_libraries_wire_libraries.add( wire_library );
             }
 
         	Monitor.markEnd("com.teldenex.services.loose.librarymanagement.LibraryManagementRestBindingStub.findAssignedContexts.localToWire");
 
-            Object unknowResp = restSender.invoke2( LIBRARYMANAGEMENT_201410_PORT_NAME, "findAssignedContexts", wire_libraries_input, LIBRARYMANAGEMENT_201410_CONTEXT_PATH, LIBRARYMANAGEMENT_201410_CONTEXT_PATH );
-            // Using parse data into local boss that were sent
+            Object wireResponse = restSender.invoke2( LIBRARYMANAGEMENT_201410_PORT_NAME, "findAssignedContexts", wire_libraries_input, LIBRARYMANAGEMENT_201410_CONTEXT_PATH, LIBRARYMANAGEMENT_201410_CONTEXT_PATH );
             modelManager.lockModel();
             Monitor.markStart("com.teldenex.services.loose.librarymanagement.LibraryManagementRestBindingStub.findAssignedContexts.wireToLocal");
             com.teldenex.schemas.librarymanagement._2014_10.librarymanagement.FindAssignedContextsResponse wire_libraries_result = null;
 
             // The reply must be the wire FindAssignedContextsResponse, or the cast throws.
-            wire_libraries_result = (com.teldenex.schemas.librarymanagement._2014_10.librarymanagement.FindAssignedContextsResponse) unknowResp;
+            wire_libraries_result = (com.teldenex.schemas.librarymanagement._2014_10.librarymanagement.FindAssignedContextsResponse) wireResponse;
 
             LibraryManagement.FindAssignedContextsResponse local_libraries_result = null;
             local_libraries_result = toLocal( wire_libraries_result, modelManager );
@@ -1358,11 +1341,9 @@ public class LibraryManagementRestBindingStub extends LibraryManagementService
                 localConnection.getClientDataModel().removeAllObjects();
             }	
 
-            LibraryManagement.FindAssignedContextsResponse local_findAssignedContexts_result_ = (LibraryManagement.FindAssignedContextsResponse)local_libraries_result;
-
             Monitor.markEnd("com.teldenex.services.loose.librarymanagement.LibraryManagementRestBindingStub.findAssignedContexts.wireToLocal");
             Monitor.markEnd("com.teldenex.services.loose.librarymanagement.LibraryManagementRestBindingStub.findAssignedContexts");
-            return local_findAssignedContexts_result_;
+            return local_libraries_result;
         }
         finally
         {

@@ -29,10 +29,10 @@ public class LibrarySearchRestBindingStub extends LibrarySearchService
      * Caches the connection's sender and model manager; the model manager must be a PopulateModel
      * or the cast fails on construction.
      */
-    public LibrarySearchRestBindingStub(Connection c)
+    public LibrarySearchRestBindingStub(Connection connection)
     {
-        localConnection = c;
-        restSender = c.getSender();
+        localConnection = connection;
+        restSender = connection.getSender();
         modelManager = (PopulateModel) localConnection.getModelManager();
     }
 
@@ -288,7 +288,7 @@ public class LibrarySearchRestBindingStub extends LibrarySearchService
     {
         com.teamcenter.soa.client.model.ServiceData serviceDataLocal = null;
         com.teamcenter.schemas.soa._2006_03.base.ServiceData serviceDataWire = null;
-        Object returnValue = null;
+        Object wireResponse = null;
 
         try
         {
@@ -305,8 +305,7 @@ public class LibrarySearchRestBindingStub extends LibrarySearchService
             Monitor.markEnd("com.teldenex.services.loose.librarymanagement.LibrarySearchRestBindingStub.discardSearchResults.localToWire");
 
             // Call the Service
-            returnValue = null;
-            returnValue = restSender.invoke2(
+            wireResponse = restSender.invoke2(
                 LIBRARYSEARCH_201410_PORT_NAME, "discardSearchResults", obj_resultSet, LIBRARYSEARCH_201410_CONTEXT_PATH,
                 LIBRARYSEARCH_201410_CONTEXT_PATH);
 
@@ -316,7 +315,7 @@ public class LibrarySearchRestBindingStub extends LibrarySearchService
 
             // Wire to Local
             Monitor.markStart("com.teldenex.services.loose.librarymanagement.LibrarySearchRestBindingStub.discardSearchResults.wireToLocal");
-            serviceDataWire = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)returnValue;
+            serviceDataWire = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)wireResponse;
             serviceDataLocal = modelManager.loadServiceData(serviceDataWire);
 
             // Unless caching is switched on, the whole client data model is cleared after loading,
@@ -342,7 +341,7 @@ public class LibrarySearchRestBindingStub extends LibrarySearchService
     {
         com.teamcenter.soa.client.model.ServiceData serviceDataLocal = null;
         com.teamcenter.schemas.soa._2006_03.base.ServiceData serviceDataWire = null;
-        Object returnValue = null;
+        Object wireResponse = null;
 
         try
         {
@@ -383,8 +382,7 @@ public class LibrarySearchRestBindingStub extends LibrarySearchService
             Monitor.markEnd("com.teldenex.services.loose.librarymanagement.LibrarySearchRestBindingStub.searchLibraries.localToWire");
 
             // Call the Service
-            returnValue = null;
-            returnValue = restSender.invoke2(
+            wireResponse = restSender.invoke2(
                 LIBRARYSEARCH_201410_PORT_NAME, "searchLibraries", obj_searchLibrariesInput, LIBRARYSEARCH_201410_CONTEXT_PATH,
                 LIBRARYSEARCH_201410_CONTEXT_PATH);
 
@@ -392,7 +390,7 @@ public class LibrarySearchRestBindingStub extends LibrarySearchService
 
             // Wire to Local
             Monitor.markStart("com.teldenex.services.loose.librarymanagement.LibrarySearchRestBindingStub.searchLibraries.wireToLocal");
-            serviceDataWire = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)returnValue;
+            serviceDataWire = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)wireResponse;
             serviceDataLocal = modelManager.loadServiceData(serviceDataWire);
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -415,7 +413,7 @@ public class LibrarySearchRestBindingStub extends LibrarySearchService
     {
         LibrarySearch.SearchResponse searchResponseLocal = null;
         com.teldenex.schemas.librarymanagement._2014_10.librarysearch.SearchResponse searchResponseWire = null;
-        Object returnValue = null;
+        Object wireResponse = null;
 
         try
         {
@@ -432,8 +430,7 @@ public class LibrarySearchRestBindingStub extends LibrarySearchService
             Monitor.markEnd("com.teldenex.services.loose.librarymanagement.LibrarySearchRestBindingStub.searchLibraryElements.localToWire");
 
             // Call the Service
-            returnValue = null;
-            returnValue = restSender.invoke2(
+            wireResponse = restSender.invoke2(
                 LIBRARYSEARCH_201410_PORT_NAME, "searchLibraryElements", obj_searchInput, LIBRARYSEARCH_201410_CONTEXT_PATH,
                 LIBRARYSEARCH_201410_CONTEXT_PATH);
 
@@ -441,7 +438,7 @@ public class LibrarySearchRestBindingStub extends LibrarySearchService
 
             // Wire to Local
             Monitor.markStart("com.teldenex.services.loose.librarymanagement.LibrarySearchRestBindingStub.searchLibraryElements.wireToLocal");
-            searchResponseWire = (com.teldenex.schemas.librarymanagement._2014_10.librarysearch.SearchResponse)returnValue;
+            searchResponseWire = (com.teldenex.schemas.librarymanagement._2014_10.librarysearch.SearchResponse)wireResponse;
             // The response is converted under the model lock so serviceData and the returned
             // objects are loaded into the same model state.
             searchResponseLocal = toLocal(searchResponseWire, modelManager);
