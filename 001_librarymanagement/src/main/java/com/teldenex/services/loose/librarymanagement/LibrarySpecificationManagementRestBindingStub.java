@@ -70,32 +70,32 @@ public class LibrarySpecificationManagementRestBindingStub extends LibrarySpecif
  * Converts an ActionDefinitionInfo to its wire form. specRulesInfo must be non-null; an empty
  * array sends an empty list. Rule order is kept.
  */
-public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.ActionDefinitionInfo toWire(LibrarySpecificationManagement.ActionDefinitionInfo ti_actionDefinitionInfo)
+public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.ActionDefinitionInfo toWire(LibrarySpecificationManagement.ActionDefinitionInfo actionDefinitionInfo)
 {
-		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.ActionDefinitionInfo me = null;
-			me = LibrarySpecificationManagement_201410Factory.createActionDefinitionInfo();
+		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.ActionDefinitionInfo wire = null;
+			wire = LibrarySpecificationManagement_201410Factory.createActionDefinitionInfo();
 			
-		me.setActionDefId(ti_actionDefinitionInfo.actionDefId);
-		me.setActionDefName(ti_actionDefinitionInfo.actionDefName);
-		me.setActionDefDesc(ti_actionDefinitionInfo.actionDefDesc);
-		me.setActionDefType(ti_actionDefinitionInfo.actionDefType);
+		wire.setActionDefId(actionDefinitionInfo.actionDefId);
+		wire.setActionDefName(actionDefinitionInfo.actionDefName);
+		wire.setActionDefDesc(actionDefinitionInfo.actionDefDesc);
+		wire.setActionDefType(actionDefinitionInfo.actionDefType);
 		// The int goes through its decimal text to reach the schema's BigInteger. For example, 3
 		// becomes "3" and then BigInteger 3. Negative values carry over unchanged.
-		me.setQuantity(new BigInteger(Integer.toString(ti_actionDefinitionInfo.quantity)));
+		wire.setQuantity(new BigInteger(Integer.toString(actionDefinitionInfo.quantity)));
 		{
 			// The wire list comes from the getter and is filled in place. There is no setter for
 			// the list.
-			List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SpecificationRuleInfo> wireList = me.getSpecRulesInfo();
+			List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SpecificationRuleInfo> wireList = wire.getSpecRulesInfo();
 			
-			for(int i=0; i<ti_actionDefinitionInfo.specRulesInfo.length; i++)
+			for(int i=0; i<actionDefinitionInfo.specRulesInfo.length; i++)
 			{			
-				wireList.add(toWire(ti_actionDefinitionInfo.specRulesInfo[i]));
+				wireList.add(toWire(actionDefinitionInfo.specRulesInfo[i]));
 				
 			}
 		}
 		
 			
-		return me;
+		return wire;
 }
 
 /**
@@ -130,30 +130,30 @@ public static LibrarySpecificationManagement.ActionDefinitionInfo toLocal(com.te
  * Converts an ActionSetInfo to its wire form. Both actionDefInfos and appDatas must be non-null
  * arrays. Null elements inside appDatas are allowed.
  */
-public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.ActionSetInfo toWire(LibrarySpecificationManagement.ActionSetInfo ti_actionSetInfo)
+public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.ActionSetInfo toWire(LibrarySpecificationManagement.ActionSetInfo actionSetInfo)
 {
-		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.ActionSetInfo me = null;
-			me = LibrarySpecificationManagement_201410Factory.createActionSetInfo();
+		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.ActionSetInfo wire = null;
+			wire = LibrarySpecificationManagement_201410Factory.createActionSetInfo();
 			
-		me.setActionSetId(ti_actionSetInfo.actionSetId);
-		me.setActionSetName(ti_actionSetInfo.actionSetName);
-		me.setActionSetDesc(ti_actionSetInfo.actionSetDesc);
-		me.setActionSetType(ti_actionSetInfo.actionSetType);
-		me.setSrcConnectionType(ti_actionSetInfo.srcConnectionType);
-		me.setTrgtConnectionType(ti_actionSetInfo.trgtConnectionType);
+		wire.setActionSetId(actionSetInfo.actionSetId);
+		wire.setActionSetName(actionSetInfo.actionSetName);
+		wire.setActionSetDesc(actionSetInfo.actionSetDesc);
+		wire.setActionSetType(actionSetInfo.actionSetType);
+		wire.setSrcConnectionType(actionSetInfo.srcConnectionType);
+		wire.setTrgtConnectionType(actionSetInfo.trgtConnectionType);
 		{
-			List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.ActionDefinitionInfo> wireList = me.getActionDefInfos();
+			List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.ActionDefinitionInfo> wireList = wire.getActionDefInfos();
 			
-			for(int i=0; i<ti_actionSetInfo.actionDefInfos.length; i++)
+			for(int i=0; i<actionSetInfo.actionDefInfos.length; i++)
 			{			
-				wireList.add(toWire(ti_actionSetInfo.actionDefInfos[i]));
+				wireList.add(toWire(actionSetInfo.actionDefInfos[i]));
 				
 			}
 		}
 		{
-			List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireList = me.getAppDatas();
+			List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireList = wire.getAppDatas();
 			
-			for(int i=0; i<ti_actionSetInfo.appDatas.length; i++)
+			for(int i=0; i<actionSetInfo.appDatas.length; i++)
 			{			
 				// Only the UID of each model object is sent, not its properties. The server
 				// resolves the object from the UID.
@@ -162,13 +162,13 @@ public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificati
 				// A null entry is not skipped. It becomes a reference with the fixed placeholder
 				// UID, so the wire list keeps the same length and index positions as the input
 				// array.
-				if ( ti_actionSetInfo.appDatas[i] == null )
+				if ( actionSetInfo.appDatas[i] == null )
 				{
 					dest.setUid("AAAAAAAAAAAAAA");
 				}
 				else
 				{
-					dest.setUid(ti_actionSetInfo.appDatas[i].getUid());
+					dest.setUid(actionSetInfo.appDatas[i].getUid());
 				}
 				
 				wireList.add(dest);
@@ -178,7 +178,7 @@ public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificati
 		}
 		
 			
-		return me;
+		return wire;
 }
 
 /**
@@ -222,28 +222,28 @@ public static LibrarySpecificationManagement.ActionSetInfo toLocal(com.teldenex.
  * Converts an ApplicationDataInfo to its wire form. appDataEntries must be non-null, and the order
  * of the entries is kept.
  */
-public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.ApplicationDataInfo toWire(LibrarySpecificationManagement.ApplicationDataInfo ti_applicationDataInfo)
+public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.ApplicationDataInfo toWire(LibrarySpecificationManagement.ApplicationDataInfo applicationDataInfo)
 {
-		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.ApplicationDataInfo me = null;
-			me = LibrarySpecificationManagement_201410Factory.createApplicationDataInfo();
+		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.ApplicationDataInfo wire = null;
+			wire = LibrarySpecificationManagement_201410Factory.createApplicationDataInfo();
 			
-		me.setAppDataId(ti_applicationDataInfo.appDataId);
-		me.setAppDataName(ti_applicationDataInfo.appDataName);
-		me.setAppDataDesc(ti_applicationDataInfo.appDataDesc);
-		me.setIsGlobal(ti_applicationDataInfo.isGlobal);
-		me.setAppDataReason(ti_applicationDataInfo.appDataReason);
+		wire.setAppDataId(applicationDataInfo.appDataId);
+		wire.setAppDataName(applicationDataInfo.appDataName);
+		wire.setAppDataDesc(applicationDataInfo.appDataDesc);
+		wire.setIsGlobal(applicationDataInfo.isGlobal);
+		wire.setAppDataReason(applicationDataInfo.appDataReason);
 		{
-			List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.EntryValuePair> wireList = me.getAppDataEntries();
+			List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.EntryValuePair> wireList = wire.getAppDataEntries();
 			
-			for(int i=0; i<ti_applicationDataInfo.appDataEntries.length; i++)
+			for(int i=0; i<applicationDataInfo.appDataEntries.length; i++)
 			{			
-				wireList.add(toWire(ti_applicationDataInfo.appDataEntries[i]));
+				wireList.add(toWire(applicationDataInfo.appDataEntries[i]));
 				
 			}
 		}
 		
 			
-		return me;
+		return wire;
 }
 
 /**
@@ -275,42 +275,42 @@ public static LibrarySpecificationManagement.ApplicationDataInfo toLocal(com.tel
  * Converts a CreateActionDefinitionOutput to its wire form. A null actionDefinition is sent as the
  * placeholder UID instead of being left out.
  */
-public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateActionDefinitionOutput toWire(LibrarySpecificationManagement.CreateActionDefinitionOutput ti_createActionDefinitionOutput)
+public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateActionDefinitionOutput toWire(LibrarySpecificationManagement.CreateActionDefinitionOutput createActionDefinitionOutput)
 {
-		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateActionDefinitionOutput me = null;
-			me = LibrarySpecificationManagement_201410Factory.createCreateActionDefinitionOutput();
+		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateActionDefinitionOutput wire = null;
+			wire = LibrarySpecificationManagement_201410Factory.createCreateActionDefinitionOutput();
 			
 		{
 			com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 			dest = base_Factory.createModelObject();
 			// The single-reference field follows the same rule as the lists: a null becomes the
 			// placeholder UID, never an absent element.
-			if ( ti_createActionDefinitionOutput.actionDefinition == null )
+			if ( createActionDefinitionOutput.actionDefinition == null )
 			{
 				dest.setUid("AAAAAAAAAAAAAA");
 			}
 			else
 			{
-				dest.setUid(ti_createActionDefinitionOutput.actionDefinition.getUid());
+				dest.setUid(createActionDefinitionOutput.actionDefinition.getUid());
 			}
 			
-			me.setActionDefinition(dest);		
+			wire.setActionDefinition(dest);		
 			
 		}
 		{
-			List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireList = me.getSpecRules();
+			List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireList = wire.getSpecRules();
 			
-			for(int i=0; i<ti_createActionDefinitionOutput.specRules.length; i++)
+			for(int i=0; i<createActionDefinitionOutput.specRules.length; i++)
 			{			
 				com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 				dest = base_Factory.createModelObject();
-				if ( ti_createActionDefinitionOutput.specRules[i] == null )
+				if ( createActionDefinitionOutput.specRules[i] == null )
 				{
 					dest.setUid("AAAAAAAAAAAAAA");
 				}
 				else
 				{
-					dest.setUid(ti_createActionDefinitionOutput.specRules[i].getUid());
+					dest.setUid(createActionDefinitionOutput.specRules[i].getUid());
 				}
 				
 				wireList.add(dest);
@@ -320,7 +320,7 @@ public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificati
 		}
 		
 			
-		return me;
+		return wire;
 }
 
 /**
@@ -348,53 +348,53 @@ public static LibrarySpecificationManagement.CreateActionDefinitionOutput toLoca
  * Converts a CreateActionSetOutput. specification and actionSet each go through the
  * null-to-placeholder rule. actionDefinitionOutputs must be non-null.
  */
-public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateActionSetOutput toWire(LibrarySpecificationManagement.CreateActionSetOutput ti_createActionSetOutput)
+public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateActionSetOutput toWire(LibrarySpecificationManagement.CreateActionSetOutput createActionSetOutput)
 {
-		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateActionSetOutput me = null;
-			me = LibrarySpecificationManagement_201410Factory.createCreateActionSetOutput();
+		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateActionSetOutput wire = null;
+			wire = LibrarySpecificationManagement_201410Factory.createCreateActionSetOutput();
 			
 		{
 			com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 			dest = base_Factory.createModelObject();
-			if ( ti_createActionSetOutput.specification == null )
+			if ( createActionSetOutput.specification == null )
 			{
 				dest.setUid("AAAAAAAAAAAAAA");
 			}
 			else
 			{
-				dest.setUid(ti_createActionSetOutput.specification.getUid());
+				dest.setUid(createActionSetOutput.specification.getUid());
 			}
 			
-			me.setSpecification(dest);		
+			wire.setSpecification(dest);		
 			
 		}
 		{
 			com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 			dest = base_Factory.createModelObject();
-			if ( ti_createActionSetOutput.actionSet == null )
+			if ( createActionSetOutput.actionSet == null )
 			{
 				dest.setUid("AAAAAAAAAAAAAA");
 			}
 			else
 			{
-				dest.setUid(ti_createActionSetOutput.actionSet.getUid());
+				dest.setUid(createActionSetOutput.actionSet.getUid());
 			}
 			
-			me.setActionSet(dest);		
+			wire.setActionSet(dest);		
 			
 		}
 		{
-			List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateActionDefinitionOutput> wireList = me.getActionDefinitionOutputs();
+			List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateActionDefinitionOutput> wireList = wire.getActionDefinitionOutputs();
 			
-			for(int i=0; i<ti_createActionSetOutput.actionDefinitionOutputs.length; i++)
+			for(int i=0; i<createActionSetOutput.actionDefinitionOutputs.length; i++)
 			{			
-				wireList.add(toWire(ti_createActionSetOutput.actionDefinitionOutputs[i]));
+				wireList.add(toWire(createActionSetOutput.actionDefinitionOutputs[i]));
 				
 			}
 		}
 		
 			
-		return me;
+		return wire;
 }
 
 /**
@@ -423,36 +423,36 @@ public static LibrarySpecificationManagement.CreateActionSetOutput toLocal(com.t
  * Converts one createActionSets request entry. actionSetInfo must be non-null, because unlike
  * model references it has no placeholder.
  */
-public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateActionSetsIn toWire(LibrarySpecificationManagement.CreateActionSetsIn ti_createActionSetsIn)
+public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateActionSetsIn toWire(LibrarySpecificationManagement.CreateActionSetsIn createActionSetsIn)
 {
-		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateActionSetsIn me = null;
-			me = LibrarySpecificationManagement_201410Factory.createCreateActionSetsIn();
+		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateActionSetsIn wire = null;
+			wire = LibrarySpecificationManagement_201410Factory.createCreateActionSetsIn();
 			
 		{
 			com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 			dest = base_Factory.createModelObject();
-			if ( ti_createActionSetsIn.specification == null )
+			if ( createActionSetsIn.specification == null )
 			{
 				dest.setUid("AAAAAAAAAAAAAA");
 			}
 			else
 			{
-				dest.setUid(ti_createActionSetsIn.specification.getUid());
+				dest.setUid(createActionSetsIn.specification.getUid());
 			}
 			
-			me.setSpecification(dest);		
+			wire.setSpecification(dest);		
 			
 		}
 		{
 			com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.ActionSetInfo dest = null;
 			// The nested structure is converted recursively. A null actionSetInfo throws
 			// NullPointerException inside toWire.
-			dest = toWire(ti_createActionSetsIn.actionSetInfo);
-			me.setActionSetInfo(dest);
+			dest = toWire(createActionSetsIn.actionSetInfo);
+			wire.setActionSetInfo(dest);
 		}
 		
 			
-		return me;
+		return wire;
 }
 
 /**
@@ -492,34 +492,34 @@ public static LibrarySpecificationManagement.CreateActionSetsResponse toLocal(co
 /**
  * Converts one createApplicationData request entry. appDataInfo must be non-null.
  */
-public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateApplicationDataIn toWire(LibrarySpecificationManagement.CreateApplicationDataIn ti_createApplicationDataIn)
+public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateApplicationDataIn toWire(LibrarySpecificationManagement.CreateApplicationDataIn createApplicationDataIn)
 {
-		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateApplicationDataIn me = null;
-			me = LibrarySpecificationManagement_201410Factory.createCreateApplicationDataIn();
+		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateApplicationDataIn wire = null;
+			wire = LibrarySpecificationManagement_201410Factory.createCreateApplicationDataIn();
 			
 		{
 			com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 			dest = base_Factory.createModelObject();
-			if ( ti_createApplicationDataIn.specification == null )
+			if ( createApplicationDataIn.specification == null )
 			{
 				dest.setUid("AAAAAAAAAAAAAA");
 			}
 			else
 			{
-				dest.setUid(ti_createApplicationDataIn.specification.getUid());
+				dest.setUid(createApplicationDataIn.specification.getUid());
 			}
 			
-			me.setSpecification(dest);		
+			wire.setSpecification(dest);		
 			
 		}
 		{
 			com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.ApplicationDataInfo dest = null;
-			dest = toWire(ti_createApplicationDataIn.appDataInfo);
-			me.setAppDataInfo(dest);
+			dest = toWire(createApplicationDataIn.appDataInfo);
+			wire.setAppDataInfo(dest);
 		}
 		
 			
-		return me;
+		return wire;
 }
 
 /**
@@ -538,44 +538,44 @@ public static LibrarySpecificationManagement.CreateApplicationDataIn toLocal(com
  * Converts a CreateApplicationDataOutput. Each of its two references is sent as a UID, or as the
  * placeholder when it is null.
  */
-public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateApplicationDataOutput toWire(LibrarySpecificationManagement.CreateApplicationDataOutput ti_createApplicationDataOutput)
+public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateApplicationDataOutput toWire(LibrarySpecificationManagement.CreateApplicationDataOutput createApplicationDataOutput)
 {
-		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateApplicationDataOutput me = null;
-			me = LibrarySpecificationManagement_201410Factory.createCreateApplicationDataOutput();
+		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateApplicationDataOutput wire = null;
+			wire = LibrarySpecificationManagement_201410Factory.createCreateApplicationDataOutput();
 			
 		{
 			com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 			dest = base_Factory.createModelObject();
-			if ( ti_createApplicationDataOutput.specification == null )
+			if ( createApplicationDataOutput.specification == null )
 			{
 				dest.setUid("AAAAAAAAAAAAAA");
 			}
 			else
 			{
-				dest.setUid(ti_createApplicationDataOutput.specification.getUid());
+				dest.setUid(createApplicationDataOutput.specification.getUid());
 			}
 			
-			me.setSpecification(dest);		
+			wire.setSpecification(dest);		
 			
 		}
 		{
 			com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 			dest = base_Factory.createModelObject();
-			if ( ti_createApplicationDataOutput.appDataObject == null )
+			if ( createApplicationDataOutput.appDataObject == null )
 			{
 				dest.setUid("AAAAAAAAAAAAAA");
 			}
 			else
 			{
-				dest.setUid(ti_createApplicationDataOutput.appDataObject.getUid());
+				dest.setUid(createApplicationDataOutput.appDataObject.getUid());
 			}
 			
-			me.setAppDataObject(dest);		
+			wire.setAppDataObject(dest);		
 			
 		}
 		
 			
-		return me;
+		return wire;
 }
 
 /**
@@ -616,16 +616,16 @@ public static LibrarySpecificationManagement.CreateApplicationDataResponse toLoc
  * Converts a SearchAttribute by copying its two fields. Null strings are passed through to the
  * setters unchanged.
  */
-public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SearchAttribute toWire(LibrarySpecificationManagement.SearchAttribute ti_searchAttribute)
+public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SearchAttribute toWire(LibrarySpecificationManagement.SearchAttribute searchAttribute)
 {
-		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SearchAttribute me = null;
-			me = LibrarySpecificationManagement_201410Factory.createSearchAttribute();
+		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SearchAttribute wire = null;
+			wire = LibrarySpecificationManagement_201410Factory.createSearchAttribute();
 			
-		me.setAttributeId(ti_searchAttribute.attributeId);
-		me.setQuery(ti_searchAttribute.query);
+		wire.setAttributeId(searchAttribute.attributeId);
+		wire.setQuery(searchAttribute.query);
 		
 			
-		return me;
+		return wire;
 }
 
 /**
@@ -644,47 +644,47 @@ public static LibrarySpecificationManagement.SearchAttribute toLocal(com.teldene
  * Converts a SpecificationRuleInfo. libraryNode may be null and is then sent as the placeholder
  * UID. srcFilterCriteria and trgtFilterCriteria must both be non-null.
  */
-public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SpecificationRuleInfo toWire(LibrarySpecificationManagement.SpecificationRuleInfo ti_specificationRuleInfo)
+public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SpecificationRuleInfo toWire(LibrarySpecificationManagement.SpecificationRuleInfo specificationRuleInfo)
 {
-		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SpecificationRuleInfo me = null;
-			me = LibrarySpecificationManagement_201410Factory.createSpecificationRuleInfo();
+		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SpecificationRuleInfo wire = null;
+			wire = LibrarySpecificationManagement_201410Factory.createSpecificationRuleInfo();
 			
-		me.setSpecRuleId(ti_specificationRuleInfo.specRuleId);
-		me.setSpecRuleName(ti_specificationRuleInfo.specRuleName);
-		me.setSpecRuleDescription(ti_specificationRuleInfo.specRuleDescription);
-		me.setRuleType(ti_specificationRuleInfo.ruleType);
+		wire.setSpecRuleId(specificationRuleInfo.specRuleId);
+		wire.setSpecRuleName(specificationRuleInfo.specRuleName);
+		wire.setSpecRuleDescription(specificationRuleInfo.specRuleDescription);
+		wire.setRuleType(specificationRuleInfo.ruleType);
 		{
 			com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 			dest = base_Factory.createModelObject();
-			if ( ti_specificationRuleInfo.libraryNode == null )
+			if ( specificationRuleInfo.libraryNode == null )
 			{
 				dest.setUid("AAAAAAAAAAAAAA");
 			}
 			else
 			{
-				dest.setUid(ti_specificationRuleInfo.libraryNode.getUid());
+				dest.setUid(specificationRuleInfo.libraryNode.getUid());
 			}
 			
-			me.setLibraryNode(dest);		
+			wire.setLibraryNode(dest);		
 			
 		}
-		me.setIsSpecRuleActive(ti_specificationRuleInfo.isSpecRuleActive);
-		me.setRuleSetId(ti_specificationRuleInfo.ruleSetId);
+		wire.setIsSpecRuleActive(specificationRuleInfo.isSpecRuleActive);
+		wire.setRuleSetId(specificationRuleInfo.ruleSetId);
 		{
 			// The source criteria are converted before the target criteria. Each one is a separate
 			// SearchAttribute, so the two never share a wire object.
 			com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SearchAttribute dest = null;
-			dest = toWire(ti_specificationRuleInfo.srcFilterCriteria);
-			me.setSrcFilterCriteria(dest);
+			dest = toWire(specificationRuleInfo.srcFilterCriteria);
+			wire.setSrcFilterCriteria(dest);
 		}
 		{
 			com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SearchAttribute dest = null;
-			dest = toWire(ti_specificationRuleInfo.trgtFilterCriteria);
-			me.setTrgtFilterCriteria(dest);
+			dest = toWire(specificationRuleInfo.trgtFilterCriteria);
+			wire.setTrgtFilterCriteria(dest);
 		}
 		
 			
-		return me;
+		return wire;
 }
 
 /**
@@ -710,34 +710,34 @@ public static LibrarySpecificationManagement.SpecificationRuleInfo toLocal(com.t
 /**
  * Converts one createSpecificationRules request entry. specRuleInfo must be non-null.
  */
-public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateSpecificationRulesIn toWire(LibrarySpecificationManagement.CreateSpecificationRulesIn ti_createSpecificationRulesIn)
+public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateSpecificationRulesIn toWire(LibrarySpecificationManagement.CreateSpecificationRulesIn createSpecificationRulesIn)
 {
-		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateSpecificationRulesIn me = null;
-			me = LibrarySpecificationManagement_201410Factory.createCreateSpecificationRulesIn();
+		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateSpecificationRulesIn wire = null;
+			wire = LibrarySpecificationManagement_201410Factory.createCreateSpecificationRulesIn();
 			
 		{
 			com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 			dest = base_Factory.createModelObject();
-			if ( ti_createSpecificationRulesIn.specification == null )
+			if ( createSpecificationRulesIn.specification == null )
 			{
 				dest.setUid("AAAAAAAAAAAAAA");
 			}
 			else
 			{
-				dest.setUid(ti_createSpecificationRulesIn.specification.getUid());
+				dest.setUid(createSpecificationRulesIn.specification.getUid());
 			}
 			
-			me.setSpecification(dest);		
+			wire.setSpecification(dest);		
 			
 		}
 		{
 			com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SpecificationRuleInfo dest = null;
-			dest = toWire(ti_createSpecificationRulesIn.specRuleInfo);
-			me.setSpecRuleInfo(dest);
+			dest = toWire(createSpecificationRulesIn.specRuleInfo);
+			wire.setSpecRuleInfo(dest);
 		}
 		
 			
-		return me;
+		return wire;
 }
 
 /**
@@ -756,44 +756,44 @@ public static LibrarySpecificationManagement.CreateSpecificationRulesIn toLocal(
  * Converts a CreateSpecificationRulesOutput. specification and specRule each go through the
  * null-to-placeholder rule.
  */
-public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateSpecificationRulesOutput toWire(LibrarySpecificationManagement.CreateSpecificationRulesOutput ti_createSpecificationRulesOutput)
+public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateSpecificationRulesOutput toWire(LibrarySpecificationManagement.CreateSpecificationRulesOutput createSpecificationRulesOutput)
 {
-		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateSpecificationRulesOutput me = null;
-			me = LibrarySpecificationManagement_201410Factory.createCreateSpecificationRulesOutput();
+		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateSpecificationRulesOutput wire = null;
+			wire = LibrarySpecificationManagement_201410Factory.createCreateSpecificationRulesOutput();
 			
 		{
 			com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 			dest = base_Factory.createModelObject();
-			if ( ti_createSpecificationRulesOutput.specification == null )
+			if ( createSpecificationRulesOutput.specification == null )
 			{
 				dest.setUid("AAAAAAAAAAAAAA");
 			}
 			else
 			{
-				dest.setUid(ti_createSpecificationRulesOutput.specification.getUid());
+				dest.setUid(createSpecificationRulesOutput.specification.getUid());
 			}
 			
-			me.setSpecification(dest);		
+			wire.setSpecification(dest);		
 			
 		}
 		{
 			com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 			dest = base_Factory.createModelObject();
-			if ( ti_createSpecificationRulesOutput.specRule == null )
+			if ( createSpecificationRulesOutput.specRule == null )
 			{
 				dest.setUid("AAAAAAAAAAAAAA");
 			}
 			else
 			{
-				dest.setUid(ti_createSpecificationRulesOutput.specRule.getUid());
+				dest.setUid(createSpecificationRulesOutput.specRule.getUid());
 			}
 			
-			me.setSpecRule(dest);		
+			wire.setSpecRule(dest);		
 			
 		}
 		
 			
-		return me;
+		return wire;
 }
 
 /**
@@ -834,31 +834,31 @@ public static LibrarySpecificationManagement.CreateSpecificationRulesResponse to
  * specRuleInfos, actionSetInfos and appDataInfos must all be non-null. Empty arrays or an empty
  * map send empty lists.
  */
-public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SpecificationInfo toWire(LibrarySpecificationManagement.SpecificationInfo ti_specificationInfo)
+public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SpecificationInfo toWire(LibrarySpecificationManagement.SpecificationInfo specificationInfo)
 {
-		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SpecificationInfo me = null;
-			me = LibrarySpecificationManagement_201410Factory.createSpecificationInfo();
+		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SpecificationInfo wire = null;
+			wire = LibrarySpecificationManagement_201410Factory.createSpecificationInfo();
 			
-		me.setSpecBOTypeName(ti_specificationInfo.specBOTypeName);
-		me.setSpecId(ti_specificationInfo.specId);
-		me.setSpecName(ti_specificationInfo.specName);
-		me.setSpecDescription(ti_specificationInfo.specDescription);
-		me.setSpecDiscipline(ti_specificationInfo.specDiscipline);
-		me.setChildRuleOverrideFlag(ti_specificationInfo.childRuleOverrideFlag);
+		wire.setSpecBOTypeName(specificationInfo.specBOTypeName);
+		wire.setSpecId(specificationInfo.specId);
+		wire.setSpecName(specificationInfo.specName);
+		wire.setSpecDescription(specificationInfo.specDescription);
+		wire.setSpecDiscipline(specificationInfo.specDiscipline);
+		wire.setChildRuleOverrideFlag(specificationInfo.childRuleOverrideFlag);
 		{
-			List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireList = me.getSpecAdmins();
+			List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireList = wire.getSpecAdmins();
 			
-			for(int i=0; i<ti_specificationInfo.specAdmins.length; i++)
+			for(int i=0; i<specificationInfo.specAdmins.length; i++)
 			{			
 				com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 				dest = base_Factory.createModelObject();
-				if ( ti_specificationInfo.specAdmins[i] == null )
+				if ( specificationInfo.specAdmins[i] == null )
 				{
 					dest.setUid("AAAAAAAAAAAAAA");
 				}
 				else
 				{
-					dest.setUid(ti_specificationInfo.specAdmins[i].getUid());
+					dest.setUid(specificationInfo.specAdmins[i].getUid());
 				}
 				
 				wireList.add(dest);
@@ -869,39 +869,39 @@ public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificati
 		{
 			// additionalProps is a map, and the wire schema has no map type, so it goes out as a
 			// list of key and value-list entries; see toWirePropValuesMap.
-			List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.PropValuesMap> wireList = me.getAdditionalProps();
-			toWirePropValuesMap(ti_specificationInfo.additionalProps, wireList);	
+			List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.PropValuesMap> wireList = wire.getAdditionalProps();
+			toWirePropValuesMap(specificationInfo.additionalProps, wireList);	
 		}
 		{
-			List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SpecificationRuleInfo> wireList = me.getSpecRuleInfos();
+			List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SpecificationRuleInfo> wireList = wire.getSpecRuleInfos();
 			
-			for(int i=0; i<ti_specificationInfo.specRuleInfos.length; i++)
+			for(int i=0; i<specificationInfo.specRuleInfos.length; i++)
 			{			
-				wireList.add(toWire(ti_specificationInfo.specRuleInfos[i]));
+				wireList.add(toWire(specificationInfo.specRuleInfos[i]));
 				
 			}
 		}
 		{
-			List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.ActionSetInfo> wireList = me.getActionSetInfos();
+			List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.ActionSetInfo> wireList = wire.getActionSetInfos();
 			
-			for(int i=0; i<ti_specificationInfo.actionSetInfos.length; i++)
+			for(int i=0; i<specificationInfo.actionSetInfos.length; i++)
 			{			
-				wireList.add(toWire(ti_specificationInfo.actionSetInfos[i]));
+				wireList.add(toWire(specificationInfo.actionSetInfos[i]));
 				
 			}
 		}
 		{
-			List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.ApplicationDataInfo> wireList = me.getAppDataInfos();
+			List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.ApplicationDataInfo> wireList = wire.getAppDataInfos();
 			
-			for(int i=0; i<ti_specificationInfo.appDataInfos.length; i++)
+			for(int i=0; i<specificationInfo.appDataInfos.length; i++)
 			{			
-				wireList.add(toWire(ti_specificationInfo.appDataInfos[i]));
+				wireList.add(toWire(specificationInfo.appDataInfos[i]));
 				
 			}
 		}
 		
 			
-		return me;
+		return wire;
 }
 
 /**
@@ -966,34 +966,34 @@ public static LibrarySpecificationManagement.SpecificationInfo toLocal(com.telde
  * Converts one createSpecifications request entry. library may be null and is then sent as the
  * placeholder UID. specInput must be non-null.
  */
-public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateSpecificationsIn toWire(LibrarySpecificationManagement.CreateSpecificationsIn ti_createSpecificationsIn)
+public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateSpecificationsIn toWire(LibrarySpecificationManagement.CreateSpecificationsIn createSpecificationsIn)
 {
-		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateSpecificationsIn me = null;
-			me = LibrarySpecificationManagement_201410Factory.createCreateSpecificationsIn();
+		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateSpecificationsIn wire = null;
+			wire = LibrarySpecificationManagement_201410Factory.createCreateSpecificationsIn();
 			
 		{
 			com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 			dest = base_Factory.createModelObject();
-			if ( ti_createSpecificationsIn.library == null )
+			if ( createSpecificationsIn.library == null )
 			{
 				dest.setUid("AAAAAAAAAAAAAA");
 			}
 			else
 			{
-				dest.setUid(ti_createSpecificationsIn.library.getUid());
+				dest.setUid(createSpecificationsIn.library.getUid());
 			}
 			
-			me.setLibrary(dest);		
+			wire.setLibrary(dest);		
 			
 		}
 		{
 			com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SpecificationInfo dest = null;
-			dest = toWire(ti_createSpecificationsIn.specInput);
-			me.setSpecInput(dest);
+			dest = toWire(createSpecificationsIn.specInput);
+			wire.setSpecInput(dest);
 		}
 		
 			
-		return me;
+		return wire;
 }
 
 /**
@@ -1012,40 +1012,40 @@ public static LibrarySpecificationManagement.CreateSpecificationsIn toLocal(com.
  * Converts a SpecificationsOutputInfo. specRules, actionSetOutputs and appDataObjects must all be
  * non-null arrays.
  */
-public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SpecificationsOutputInfo toWire(LibrarySpecificationManagement.SpecificationsOutputInfo ti_specificationsOutputInfo)
+public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SpecificationsOutputInfo toWire(LibrarySpecificationManagement.SpecificationsOutputInfo specificationsOutputInfo)
 {
-		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SpecificationsOutputInfo me = null;
-			me = LibrarySpecificationManagement_201410Factory.createSpecificationsOutputInfo();
+		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SpecificationsOutputInfo wire = null;
+			wire = LibrarySpecificationManagement_201410Factory.createSpecificationsOutputInfo();
 			
 		{
 			com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 			dest = base_Factory.createModelObject();
-			if ( ti_specificationsOutputInfo.specification == null )
+			if ( specificationsOutputInfo.specification == null )
 			{
 				dest.setUid("AAAAAAAAAAAAAA");
 			}
 			else
 			{
-				dest.setUid(ti_specificationsOutputInfo.specification.getUid());
+				dest.setUid(specificationsOutputInfo.specification.getUid());
 			}
 			
-			me.setSpecification(dest);		
+			wire.setSpecification(dest);		
 			
 		}
 		{
-			List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireList = me.getSpecRules();
+			List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireList = wire.getSpecRules();
 			
-			for(int i=0; i<ti_specificationsOutputInfo.specRules.length; i++)
+			for(int i=0; i<specificationsOutputInfo.specRules.length; i++)
 			{			
 				com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 				dest = base_Factory.createModelObject();
-				if ( ti_specificationsOutputInfo.specRules[i] == null )
+				if ( specificationsOutputInfo.specRules[i] == null )
 				{
 					dest.setUid("AAAAAAAAAAAAAA");
 				}
 				else
 				{
-					dest.setUid(ti_specificationsOutputInfo.specRules[i].getUid());
+					dest.setUid(specificationsOutputInfo.specRules[i].getUid());
 				}
 				
 				wireList.add(dest);
@@ -1054,28 +1054,28 @@ public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificati
 			}
 		}
 		{
-			List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateActionSetOutput> wireList = me.getActionSetOutputs();
+			List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateActionSetOutput> wireList = wire.getActionSetOutputs();
 			
-			for(int i=0; i<ti_specificationsOutputInfo.actionSetOutputs.length; i++)
+			for(int i=0; i<specificationsOutputInfo.actionSetOutputs.length; i++)
 			{			
-				wireList.add(toWire(ti_specificationsOutputInfo.actionSetOutputs[i]));
+				wireList.add(toWire(specificationsOutputInfo.actionSetOutputs[i]));
 				
 			}
 		}
 		{
-			List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireList = me.getAppDataObjects();
+			List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireList = wire.getAppDataObjects();
 			
-			for(int i=0; i<ti_specificationsOutputInfo.appDataObjects.length; i++)
+			for(int i=0; i<specificationsOutputInfo.appDataObjects.length; i++)
 			{			
 				com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 				dest = base_Factory.createModelObject();
-				if ( ti_specificationsOutputInfo.appDataObjects[i] == null )
+				if ( specificationsOutputInfo.appDataObjects[i] == null )
 				{
 					dest.setUid("AAAAAAAAAAAAAA");
 				}
 				else
 				{
-					dest.setUid(ti_specificationsOutputInfo.appDataObjects[i].getUid());
+					dest.setUid(specificationsOutputInfo.appDataObjects[i].getUid());
 				}
 				
 				wireList.add(dest);
@@ -1085,7 +1085,7 @@ public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificati
 		}
 		
 			
-		return me;
+		return wire;
 }
 
 /**
@@ -1129,34 +1129,34 @@ public static LibrarySpecificationManagement.SpecificationsOutputInfo toLocal(co
 /**
  * Converts a CreateSpecificationsOutput. specOutputInfo must be non-null.
  */
-public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateSpecificationsOutput toWire(LibrarySpecificationManagement.CreateSpecificationsOutput ti_createSpecificationsOutput)
+public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateSpecificationsOutput toWire(LibrarySpecificationManagement.CreateSpecificationsOutput createSpecificationsOutput)
 {
-		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateSpecificationsOutput me = null;
-			me = LibrarySpecificationManagement_201410Factory.createCreateSpecificationsOutput();
+		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateSpecificationsOutput wire = null;
+			wire = LibrarySpecificationManagement_201410Factory.createCreateSpecificationsOutput();
 			
 		{
 			com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 			dest = base_Factory.createModelObject();
-			if ( ti_createSpecificationsOutput.library == null )
+			if ( createSpecificationsOutput.library == null )
 			{
 				dest.setUid("AAAAAAAAAAAAAA");
 			}
 			else
 			{
-				dest.setUid(ti_createSpecificationsOutput.library.getUid());
+				dest.setUid(createSpecificationsOutput.library.getUid());
 			}
 			
-			me.setLibrary(dest);		
+			wire.setLibrary(dest);		
 			
 		}
 		{
 			com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SpecificationsOutputInfo dest = null;
-			dest = toWire(ti_createSpecificationsOutput.specOutputInfo);
-			me.setSpecOutputInfo(dest);
+			dest = toWire(createSpecificationsOutput.specOutputInfo);
+			wire.setSpecOutputInfo(dest);
 		}
 		
 			
-		return me;
+		return wire;
 }
 
 /**
@@ -1195,16 +1195,16 @@ public static LibrarySpecificationManagement.CreateSpecificationsResponse toLoca
 /**
  * Converts an EntryValuePair by copying its two strings.
  */
-public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.EntryValuePair toWire(LibrarySpecificationManagement.EntryValuePair ti_entryValuePair)
+public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.EntryValuePair toWire(LibrarySpecificationManagement.EntryValuePair entryValuePair)
 {
-		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.EntryValuePair me = null;
-			me = LibrarySpecificationManagement_201410Factory.createEntryValuePair();
+		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.EntryValuePair wire = null;
+			wire = LibrarySpecificationManagement_201410Factory.createEntryValuePair();
 			
-		me.setDataEntry(ti_entryValuePair.dataEntry);
-		me.setDataValue(ti_entryValuePair.dataValue);
+		wire.setDataEntry(entryValuePair.dataEntry);
+		wire.setDataValue(entryValuePair.dataValue);
 		
 			
-		return me;
+		return wire;
 }
 
 /**
@@ -1223,16 +1223,16 @@ public static LibrarySpecificationManagement.EntryValuePair toLocal(com.teldenex
  * Converts a FilterExpression. The expression text is sent as it is, with no parsing or checking
  * on the client.
  */
-public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.FilterExpression toWire(LibrarySpecificationManagement.FilterExpression ti_filterExpression)
+public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.FilterExpression toWire(LibrarySpecificationManagement.FilterExpression filterExpression)
 {
-		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.FilterExpression me = null;
-			me = LibrarySpecificationManagement_201410Factory.createFilterExpression();
+		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.FilterExpression wire = null;
+			wire = LibrarySpecificationManagement_201410Factory.createFilterExpression();
 			
-		me.setPropertyName(ti_filterExpression.propertyName);
-		me.setExpression(ti_filterExpression.expression);
+		wire.setPropertyName(filterExpression.propertyName);
+		wire.setExpression(filterExpression.expression);
 		
 			
-		return me;
+		return wire;
 }
 
 /**
@@ -1251,71 +1251,71 @@ public static LibrarySpecificationManagement.FilterExpression toLocal(com.telden
  * Converts a GenericPostPlacementData. Its three references each go through the
  * null-to-placeholder rule. genPPAttrExprs must be non-null.
  */
-public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GenericPostPlacementData toWire(LibrarySpecificationManagement.GenericPostPlacementData ti_genericPostPlacementData)
+public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GenericPostPlacementData toWire(LibrarySpecificationManagement.GenericPostPlacementData genericPostPlacementData)
 {
-		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GenericPostPlacementData me = null;
-			me = LibrarySpecificationManagement_201410Factory.createGenericPostPlacementData();
+		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GenericPostPlacementData wire = null;
+			wire = LibrarySpecificationManagement_201410Factory.createGenericPostPlacementData();
 			
 		{
 			com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 			dest = base_Factory.createModelObject();
-			if ( ti_genericPostPlacementData.specification == null )
+			if ( genericPostPlacementData.specification == null )
 			{
 				dest.setUid("AAAAAAAAAAAAAA");
 			}
 			else
 			{
-				dest.setUid(ti_genericPostPlacementData.specification.getUid());
+				dest.setUid(genericPostPlacementData.specification.getUid());
 			}
 			
-			me.setSpecification(dest);		
+			wire.setSpecification(dest);		
 			
 		}
 		{
 			com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 			dest = base_Factory.createModelObject();
-			if ( ti_genericPostPlacementData.sourceLibraryNode == null )
+			if ( genericPostPlacementData.sourceLibraryNode == null )
 			{
 				dest.setUid("AAAAAAAAAAAAAA");
 			}
 			else
 			{
-				dest.setUid(ti_genericPostPlacementData.sourceLibraryNode.getUid());
+				dest.setUid(genericPostPlacementData.sourceLibraryNode.getUid());
 			}
 			
-			me.setSourceLibraryNode(dest);		
+			wire.setSourceLibraryNode(dest);		
 			
 		}
 		{
 			com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 			dest = base_Factory.createModelObject();
-			if ( ti_genericPostPlacementData.targetLibraryNode == null )
+			if ( genericPostPlacementData.targetLibraryNode == null )
 			{
 				dest.setUid("AAAAAAAAAAAAAA");
 			}
 			else
 			{
-				dest.setUid(ti_genericPostPlacementData.targetLibraryNode.getUid());
+				dest.setUid(genericPostPlacementData.targetLibraryNode.getUid());
 			}
 			
-			me.setTargetLibraryNode(dest);		
+			wire.setTargetLibraryNode(dest);		
 			
 		}
 		// Same int-to-BigInteger conversion through decimal text as in ActionDefinitionInfo. For
 		// example, 12 is sent as 12.
-		me.setQuantity(new BigInteger(Integer.toString(ti_genericPostPlacementData.quantity)));
+		wire.setQuantity(new BigInteger(Integer.toString(genericPostPlacementData.quantity)));
 		{
-			List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.FilterExpression> wireList = me.getGenPPAttrExprs();
+			List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.FilterExpression> wireList = wire.getGenPPAttrExprs();
 			
-			for(int i=0; i<ti_genericPostPlacementData.genPPAttrExprs.length; i++)
+			for(int i=0; i<genericPostPlacementData.genPPAttrExprs.length; i++)
 			{			
-				wireList.add(toWire(ti_genericPostPlacementData.genPPAttrExprs[i]));
+				wireList.add(toWire(genericPostPlacementData.genPPAttrExprs[i]));
 				
 			}
 		}
 		
 			
-		return me;
+		return wire;
 }
 
 /**
@@ -1345,44 +1345,44 @@ public static LibrarySpecificationManagement.GenericPostPlacementData toLocal(co
 /**
  * Converts one getGenericPostPlacementData request entry: only a specification and a source node.
  */
-public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GenericPostPlacementDataIn toWire(LibrarySpecificationManagement.GenericPostPlacementDataIn ti_genericPostPlacementDataIn)
+public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GenericPostPlacementDataIn toWire(LibrarySpecificationManagement.GenericPostPlacementDataIn genericPostPlacementDataIn)
 {
-		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GenericPostPlacementDataIn me = null;
-			me = LibrarySpecificationManagement_201410Factory.createGenericPostPlacementDataIn();
+		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GenericPostPlacementDataIn wire = null;
+			wire = LibrarySpecificationManagement_201410Factory.createGenericPostPlacementDataIn();
 			
 		{
 			com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 			dest = base_Factory.createModelObject();
-			if ( ti_genericPostPlacementDataIn.specification == null )
+			if ( genericPostPlacementDataIn.specification == null )
 			{
 				dest.setUid("AAAAAAAAAAAAAA");
 			}
 			else
 			{
-				dest.setUid(ti_genericPostPlacementDataIn.specification.getUid());
+				dest.setUid(genericPostPlacementDataIn.specification.getUid());
 			}
 			
-			me.setSpecification(dest);		
+			wire.setSpecification(dest);		
 			
 		}
 		{
 			com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 			dest = base_Factory.createModelObject();
-			if ( ti_genericPostPlacementDataIn.sourceNode == null )
+			if ( genericPostPlacementDataIn.sourceNode == null )
 			{
 				dest.setUid("AAAAAAAAAAAAAA");
 			}
 			else
 			{
-				dest.setUid(ti_genericPostPlacementDataIn.sourceNode.getUid());
+				dest.setUid(genericPostPlacementDataIn.sourceNode.getUid());
 			}
 			
-			me.setSourceNode(dest);		
+			wire.setSourceNode(dest);		
 			
 		}
 		
 			
-		return me;
+		return wire;
 }
 
 /**
@@ -1401,38 +1401,38 @@ public static LibrarySpecificationManagement.GenericPostPlacementDataIn toLocal(
  * Converts one getActionSetsInfo request entry. actionSetExprs must be non-null, and an empty
  * array sends no filter expressions.
  */
-public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetActionSetsInfoIn toWire(LibrarySpecificationManagement.GetActionSetsInfoIn ti_getActionSetsInfoIn)
+public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetActionSetsInfoIn toWire(LibrarySpecificationManagement.GetActionSetsInfoIn getActionSetsInfoIn)
 {
-		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetActionSetsInfoIn me = null;
-			me = LibrarySpecificationManagement_201410Factory.createGetActionSetsInfoIn();
+		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetActionSetsInfoIn wire = null;
+			wire = LibrarySpecificationManagement_201410Factory.createGetActionSetsInfoIn();
 			
 		{
 			com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 			dest = base_Factory.createModelObject();
-			if ( ti_getActionSetsInfoIn.specification == null )
+			if ( getActionSetsInfoIn.specification == null )
 			{
 				dest.setUid("AAAAAAAAAAAAAA");
 			}
 			else
 			{
-				dest.setUid(ti_getActionSetsInfoIn.specification.getUid());
+				dest.setUid(getActionSetsInfoIn.specification.getUid());
 			}
 			
-			me.setSpecification(dest);		
+			wire.setSpecification(dest);		
 			
 		}
 		{
-			List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.FilterExpression> wireList = me.getActionSetExprs();
+			List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.FilterExpression> wireList = wire.getActionSetExprs();
 			
-			for(int i=0; i<ti_getActionSetsInfoIn.actionSetExprs.length; i++)
+			for(int i=0; i<getActionSetsInfoIn.actionSetExprs.length; i++)
 			{			
-				wireList.add(toWire(ti_getActionSetsInfoIn.actionSetExprs[i]));
+				wireList.add(toWire(getActionSetsInfoIn.actionSetExprs[i]));
 				
 			}
 		}
 		
 			
-		return me;
+		return wire;
 }
 
 /**
@@ -1459,55 +1459,55 @@ public static LibrarySpecificationManagement.GetActionSetsInfoIn toLocal(com.tel
  * Converts a GetActionSetsInfoOutput. actionDefs and appDatas must be non-null, and null entries
  * inside them become placeholders.
  */
-public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetActionSetsInfoOutput toWire(LibrarySpecificationManagement.GetActionSetsInfoOutput ti_getActionSetsInfoOutput)
+public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetActionSetsInfoOutput toWire(LibrarySpecificationManagement.GetActionSetsInfoOutput getActionSetsInfoOutput)
 {
-		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetActionSetsInfoOutput me = null;
-			me = LibrarySpecificationManagement_201410Factory.createGetActionSetsInfoOutput();
+		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetActionSetsInfoOutput wire = null;
+			wire = LibrarySpecificationManagement_201410Factory.createGetActionSetsInfoOutput();
 			
 		{
 			com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 			dest = base_Factory.createModelObject();
-			if ( ti_getActionSetsInfoOutput.specification == null )
+			if ( getActionSetsInfoOutput.specification == null )
 			{
 				dest.setUid("AAAAAAAAAAAAAA");
 			}
 			else
 			{
-				dest.setUid(ti_getActionSetsInfoOutput.specification.getUid());
+				dest.setUid(getActionSetsInfoOutput.specification.getUid());
 			}
 			
-			me.setSpecification(dest);		
+			wire.setSpecification(dest);		
 			
 		}
 		{
 			com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 			dest = base_Factory.createModelObject();
-			if ( ti_getActionSetsInfoOutput.actionSet == null )
+			if ( getActionSetsInfoOutput.actionSet == null )
 			{
 				dest.setUid("AAAAAAAAAAAAAA");
 			}
 			else
 			{
-				dest.setUid(ti_getActionSetsInfoOutput.actionSet.getUid());
+				dest.setUid(getActionSetsInfoOutput.actionSet.getUid());
 			}
 			
-			me.setActionSet(dest);		
+			wire.setActionSet(dest);		
 			
 		}
 		{
-			List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireList = me.getActionDefs();
+			List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireList = wire.getActionDefs();
 			
-			for(int i=0; i<ti_getActionSetsInfoOutput.actionDefs.length; i++)
+			for(int i=0; i<getActionSetsInfoOutput.actionDefs.length; i++)
 			{			
 				com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 				dest = base_Factory.createModelObject();
-				if ( ti_getActionSetsInfoOutput.actionDefs[i] == null )
+				if ( getActionSetsInfoOutput.actionDefs[i] == null )
 				{
 					dest.setUid("AAAAAAAAAAAAAA");
 				}
 				else
 				{
-					dest.setUid(ti_getActionSetsInfoOutput.actionDefs[i].getUid());
+					dest.setUid(getActionSetsInfoOutput.actionDefs[i].getUid());
 				}
 				
 				wireList.add(dest);
@@ -1516,19 +1516,19 @@ public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificati
 			}
 		}
 		{
-			List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireList = me.getAppDatas();
+			List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireList = wire.getAppDatas();
 			
-			for(int i=0; i<ti_getActionSetsInfoOutput.appDatas.length; i++)
+			for(int i=0; i<getActionSetsInfoOutput.appDatas.length; i++)
 			{			
 				com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 				dest = base_Factory.createModelObject();
-				if ( ti_getActionSetsInfoOutput.appDatas[i] == null )
+				if ( getActionSetsInfoOutput.appDatas[i] == null )
 				{
 					dest.setUid("AAAAAAAAAAAAAA");
 				}
 				else
 				{
-					dest.setUid(ti_getActionSetsInfoOutput.appDatas[i].getUid());
+					dest.setUid(getActionSetsInfoOutput.appDatas[i].getUid());
 				}
 				
 				wireList.add(dest);
@@ -1538,7 +1538,7 @@ public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificati
 		}
 		
 			
-		return me;
+		return wire;
 }
 
 /**
@@ -1595,38 +1595,38 @@ public static LibrarySpecificationManagement.GetActionSetsInfoResponse toLocal(c
 /**
  * Converts one getApplicationData request entry. appDataExprs must be non-null.
  */
-public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetApplicationDataIn toWire(LibrarySpecificationManagement.GetApplicationDataIn ti_getApplicationDataIn)
+public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetApplicationDataIn toWire(LibrarySpecificationManagement.GetApplicationDataIn getApplicationDataIn)
 {
-		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetApplicationDataIn me = null;
-			me = LibrarySpecificationManagement_201410Factory.createGetApplicationDataIn();
+		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetApplicationDataIn wire = null;
+			wire = LibrarySpecificationManagement_201410Factory.createGetApplicationDataIn();
 			
 		{
 			com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 			dest = base_Factory.createModelObject();
-			if ( ti_getApplicationDataIn.specification == null )
+			if ( getApplicationDataIn.specification == null )
 			{
 				dest.setUid("AAAAAAAAAAAAAA");
 			}
 			else
 			{
-				dest.setUid(ti_getApplicationDataIn.specification.getUid());
+				dest.setUid(getApplicationDataIn.specification.getUid());
 			}
 			
-			me.setSpecification(dest);		
+			wire.setSpecification(dest);		
 			
 		}
 		{
-			List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.FilterExpression> wireList = me.getAppDataExprs();
+			List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.FilterExpression> wireList = wire.getAppDataExprs();
 			
-			for(int i=0; i<ti_getApplicationDataIn.appDataExprs.length; i++)
+			for(int i=0; i<getApplicationDataIn.appDataExprs.length; i++)
 			{			
-				wireList.add(toWire(ti_getApplicationDataIn.appDataExprs[i]));
+				wireList.add(toWire(getApplicationDataIn.appDataExprs[i]));
 				
 			}
 		}
 		
 			
-		return me;
+		return wire;
 }
 
 /**
@@ -1652,40 +1652,40 @@ public static LibrarySpecificationManagement.GetApplicationDataIn toLocal(com.te
 /**
  * Converts a GetApplicationDataOutput. appDataObjects must be non-null.
  */
-public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetApplicationDataOutput toWire(LibrarySpecificationManagement.GetApplicationDataOutput ti_getApplicationDataOutput)
+public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetApplicationDataOutput toWire(LibrarySpecificationManagement.GetApplicationDataOutput getApplicationDataOutput)
 {
-		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetApplicationDataOutput me = null;
-			me = LibrarySpecificationManagement_201410Factory.createGetApplicationDataOutput();
+		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetApplicationDataOutput wire = null;
+			wire = LibrarySpecificationManagement_201410Factory.createGetApplicationDataOutput();
 			
 		{
 			com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 			dest = base_Factory.createModelObject();
-			if ( ti_getApplicationDataOutput.specification == null )
+			if ( getApplicationDataOutput.specification == null )
 			{
 				dest.setUid("AAAAAAAAAAAAAA");
 			}
 			else
 			{
-				dest.setUid(ti_getApplicationDataOutput.specification.getUid());
+				dest.setUid(getApplicationDataOutput.specification.getUid());
 			}
 			
-			me.setSpecification(dest);		
+			wire.setSpecification(dest);		
 			
 		}
 		{
-			List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireList = me.getAppDataObjects();
+			List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireList = wire.getAppDataObjects();
 			
-			for(int i=0; i<ti_getApplicationDataOutput.appDataObjects.length; i++)
+			for(int i=0; i<getApplicationDataOutput.appDataObjects.length; i++)
 			{			
 				com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 				dest = base_Factory.createModelObject();
-				if ( ti_getApplicationDataOutput.appDataObjects[i] == null )
+				if ( getApplicationDataOutput.appDataObjects[i] == null )
 				{
 					dest.setUid("AAAAAAAAAAAAAA");
 				}
 				else
 				{
-					dest.setUid(ti_getApplicationDataOutput.appDataObjects[i].getUid());
+					dest.setUid(getApplicationDataOutput.appDataObjects[i].getUid());
 				}
 				
 				wireList.add(dest);
@@ -1695,7 +1695,7 @@ public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificati
 		}
 		
 			
-		return me;
+		return wire;
 }
 
 /**
@@ -1764,38 +1764,38 @@ public static LibrarySpecificationManagement.GetPostPlacementDataResponse toLoca
 /**
  * Converts one getSpecificationRules request entry. ruleExprs must be non-null.
  */
-public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetSpecificationRulesIn toWire(LibrarySpecificationManagement.GetSpecificationRulesIn ti_getSpecificationRulesIn)
+public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetSpecificationRulesIn toWire(LibrarySpecificationManagement.GetSpecificationRulesIn getSpecificationRulesIn)
 {
-		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetSpecificationRulesIn me = null;
-			me = LibrarySpecificationManagement_201410Factory.createGetSpecificationRulesIn();
+		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetSpecificationRulesIn wire = null;
+			wire = LibrarySpecificationManagement_201410Factory.createGetSpecificationRulesIn();
 			
 		{
 			com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 			dest = base_Factory.createModelObject();
-			if ( ti_getSpecificationRulesIn.specification == null )
+			if ( getSpecificationRulesIn.specification == null )
 			{
 				dest.setUid("AAAAAAAAAAAAAA");
 			}
 			else
 			{
-				dest.setUid(ti_getSpecificationRulesIn.specification.getUid());
+				dest.setUid(getSpecificationRulesIn.specification.getUid());
 			}
 			
-			me.setSpecification(dest);		
+			wire.setSpecification(dest);		
 			
 		}
 		{
-			List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.FilterExpression> wireList = me.getRuleExprs();
+			List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.FilterExpression> wireList = wire.getRuleExprs();
 			
-			for(int i=0; i<ti_getSpecificationRulesIn.ruleExprs.length; i++)
+			for(int i=0; i<getSpecificationRulesIn.ruleExprs.length; i++)
 			{			
-				wireList.add(toWire(ti_getSpecificationRulesIn.ruleExprs[i]));
+				wireList.add(toWire(getSpecificationRulesIn.ruleExprs[i]));
 				
 			}
 		}
 		
 			
-		return me;
+		return wire;
 }
 
 /**
@@ -1821,40 +1821,40 @@ public static LibrarySpecificationManagement.GetSpecificationRulesIn toLocal(com
 /**
  * Converts a GetSpecificationRulesOutput. specRules must be non-null.
  */
-public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetSpecificationRulesOutput toWire(LibrarySpecificationManagement.GetSpecificationRulesOutput ti_getSpecificationRulesOutput)
+public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetSpecificationRulesOutput toWire(LibrarySpecificationManagement.GetSpecificationRulesOutput getSpecificationRulesOutput)
 {
-		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetSpecificationRulesOutput me = null;
-			me = LibrarySpecificationManagement_201410Factory.createGetSpecificationRulesOutput();
+		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetSpecificationRulesOutput wire = null;
+			wire = LibrarySpecificationManagement_201410Factory.createGetSpecificationRulesOutput();
 			
 		{
 			com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 			dest = base_Factory.createModelObject();
-			if ( ti_getSpecificationRulesOutput.specification == null )
+			if ( getSpecificationRulesOutput.specification == null )
 			{
 				dest.setUid("AAAAAAAAAAAAAA");
 			}
 			else
 			{
-				dest.setUid(ti_getSpecificationRulesOutput.specification.getUid());
+				dest.setUid(getSpecificationRulesOutput.specification.getUid());
 			}
 			
-			me.setSpecification(dest);		
+			wire.setSpecification(dest);		
 			
 		}
 		{
-			List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireList = me.getSpecRules();
+			List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireList = wire.getSpecRules();
 			
-			for(int i=0; i<ti_getSpecificationRulesOutput.specRules.length; i++)
+			for(int i=0; i<getSpecificationRulesOutput.specRules.length; i++)
 			{			
 				com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 				dest = base_Factory.createModelObject();
-				if ( ti_getSpecificationRulesOutput.specRules[i] == null )
+				if ( getSpecificationRulesOutput.specRules[i] == null )
 				{
 					dest.setUid("AAAAAAAAAAAAAA");
 				}
 				else
 				{
-					dest.setUid(ti_getSpecificationRulesOutput.specRules[i].getUid());
+					dest.setUid(getSpecificationRulesOutput.specRules[i].getUid());
 				}
 				
 				wireList.add(dest);
@@ -1864,7 +1864,7 @@ public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificati
 		}
 		
 			
-		return me;
+		return wire;
 }
 
 /**
@@ -1912,38 +1912,38 @@ public static LibrarySpecificationManagement.GetSpecificationRulesResponse toLoc
  * Converts one getSpecifications request entry. library may be null, but specExprs must be
  * non-null.
  */
-public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetSpecificationsIn toWire(LibrarySpecificationManagement.GetSpecificationsIn ti_getSpecificationsIn)
+public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetSpecificationsIn toWire(LibrarySpecificationManagement.GetSpecificationsIn getSpecificationsIn)
 {
-		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetSpecificationsIn me = null;
-			me = LibrarySpecificationManagement_201410Factory.createGetSpecificationsIn();
+		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetSpecificationsIn wire = null;
+			wire = LibrarySpecificationManagement_201410Factory.createGetSpecificationsIn();
 			
 		{
 			com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 			dest = base_Factory.createModelObject();
-			if ( ti_getSpecificationsIn.library == null )
+			if ( getSpecificationsIn.library == null )
 			{
 				dest.setUid("AAAAAAAAAAAAAA");
 			}
 			else
 			{
-				dest.setUid(ti_getSpecificationsIn.library.getUid());
+				dest.setUid(getSpecificationsIn.library.getUid());
 			}
 			
-			me.setLibrary(dest);		
+			wire.setLibrary(dest);		
 			
 		}
 		{
-			List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.FilterExpression> wireList = me.getSpecExprs();
+			List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.FilterExpression> wireList = wire.getSpecExprs();
 			
-			for(int i=0; i<ti_getSpecificationsIn.specExprs.length; i++)
+			for(int i=0; i<getSpecificationsIn.specExprs.length; i++)
 			{			
-				wireList.add(toWire(ti_getSpecificationsIn.specExprs[i]));
+				wireList.add(toWire(getSpecificationsIn.specExprs[i]));
 				
 			}
 		}
 		
 			
-		return me;
+		return wire;
 }
 
 /**
@@ -1969,40 +1969,40 @@ public static LibrarySpecificationManagement.GetSpecificationsIn toLocal(com.tel
 /**
  * Converts a GetSpecificationsOutput. specifications must be non-null.
  */
-public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetSpecificationsOutput toWire(LibrarySpecificationManagement.GetSpecificationsOutput ti_getSpecificationsOutput)
+public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetSpecificationsOutput toWire(LibrarySpecificationManagement.GetSpecificationsOutput getSpecificationsOutput)
 {
-		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetSpecificationsOutput me = null;
-			me = LibrarySpecificationManagement_201410Factory.createGetSpecificationsOutput();
+		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetSpecificationsOutput wire = null;
+			wire = LibrarySpecificationManagement_201410Factory.createGetSpecificationsOutput();
 			
 		{
 			com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 			dest = base_Factory.createModelObject();
-			if ( ti_getSpecificationsOutput.library == null )
+			if ( getSpecificationsOutput.library == null )
 			{
 				dest.setUid("AAAAAAAAAAAAAA");
 			}
 			else
 			{
-				dest.setUid(ti_getSpecificationsOutput.library.getUid());
+				dest.setUid(getSpecificationsOutput.library.getUid());
 			}
 			
-			me.setLibrary(dest);		
+			wire.setLibrary(dest);		
 			
 		}
 		{
-			List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireList = me.getSpecifications();
+			List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireList = wire.getSpecifications();
 			
-			for(int i=0; i<ti_getSpecificationsOutput.specifications.length; i++)
+			for(int i=0; i<getSpecificationsOutput.specifications.length; i++)
 			{			
 				com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 				dest = base_Factory.createModelObject();
-				if ( ti_getSpecificationsOutput.specifications[i] == null )
+				if ( getSpecificationsOutput.specifications[i] == null )
 				{
 					dest.setUid("AAAAAAAAAAAAAA");
 				}
 				else
 				{
-					dest.setUid(ti_getSpecificationsOutput.specifications[i].getUid());
+					dest.setUid(getSpecificationsOutput.specifications[i].getUid());
 				}
 				
 				wireList.add(dest);
@@ -2012,7 +2012,7 @@ public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificati
 		}
 		
 			
-		return me;
+		return wire;
 }
 
 /**
@@ -2060,25 +2060,25 @@ public static LibrarySpecificationManagement.GetSpecificationsResponse toLocal(c
  * Converts an InterfaceConstraintData. compatibleConstraintValues must be non-null, and its pair
  * order is kept.
  */
-public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.InterfaceConstraintData toWire(LibrarySpecificationManagement.InterfaceConstraintData ti_interfaceConstraintData)
+public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.InterfaceConstraintData toWire(LibrarySpecificationManagement.InterfaceConstraintData interfaceConstraintData)
 {
-		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.InterfaceConstraintData me = null;
-			me = LibrarySpecificationManagement_201410Factory.createInterfaceConstraintData();
+		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.InterfaceConstraintData wire = null;
+			wire = LibrarySpecificationManagement_201410Factory.createInterfaceConstraintData();
 			
-		me.setSourceAttributeId(ti_interfaceConstraintData.sourceAttributeId);
-		me.setDestAttributeId(ti_interfaceConstraintData.destAttributeId);
+		wire.setSourceAttributeId(interfaceConstraintData.sourceAttributeId);
+		wire.setDestAttributeId(interfaceConstraintData.destAttributeId);
 		{
-			List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.EntryValuePair> wireList = me.getCompatibleConstraintValues();
+			List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.EntryValuePair> wireList = wire.getCompatibleConstraintValues();
 			
-			for(int i=0; i<ti_interfaceConstraintData.compatibleConstraintValues.length; i++)
+			for(int i=0; i<interfaceConstraintData.compatibleConstraintValues.length; i++)
 			{			
-				wireList.add(toWire(ti_interfaceConstraintData.compatibleConstraintValues[i]));
+				wireList.add(toWire(interfaceConstraintData.compatibleConstraintValues[i]));
 				
 			}
 		}
 		
 			
-		return me;
+		return wire;
 }
 
 /**
@@ -2106,39 +2106,39 @@ public static LibrarySpecificationManagement.InterfaceConstraintData toLocal(com
  * Converts one setInterfaceConstraintData request entry. The overwriteExistingData flag is copied
  * as it is. interfaceConstraintDatas must be non-null.
  */
-public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.InterfaceConstraintDataInput toWire(LibrarySpecificationManagement.InterfaceConstraintDataInput ti_interfaceConstraintDataInput)
+public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.InterfaceConstraintDataInput toWire(LibrarySpecificationManagement.InterfaceConstraintDataInput interfaceConstraintDataInput)
 {
-		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.InterfaceConstraintDataInput me = null;
-			me = LibrarySpecificationManagement_201410Factory.createInterfaceConstraintDataInput();
+		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.InterfaceConstraintDataInput wire = null;
+			wire = LibrarySpecificationManagement_201410Factory.createInterfaceConstraintDataInput();
 			
 		{
 			com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 			dest = base_Factory.createModelObject();
-			if ( ti_interfaceConstraintDataInput.specification == null )
+			if ( interfaceConstraintDataInput.specification == null )
 			{
 				dest.setUid("AAAAAAAAAAAAAA");
 			}
 			else
 			{
-				dest.setUid(ti_interfaceConstraintDataInput.specification.getUid());
+				dest.setUid(interfaceConstraintDataInput.specification.getUid());
 			}
 			
-			me.setSpecification(dest);		
+			wire.setSpecification(dest);		
 			
 		}
-		me.setOverwriteExistingData(ti_interfaceConstraintDataInput.overwriteExistingData);
+		wire.setOverwriteExistingData(interfaceConstraintDataInput.overwriteExistingData);
 		{
-			List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.InterfaceConstraintData> wireList = me.getInterfaceConstraintDatas();
+			List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.InterfaceConstraintData> wireList = wire.getInterfaceConstraintDatas();
 			
-			for(int i=0; i<ti_interfaceConstraintDataInput.interfaceConstraintDatas.length; i++)
+			for(int i=0; i<interfaceConstraintDataInput.interfaceConstraintDatas.length; i++)
 			{			
-				wireList.add(toWire(ti_interfaceConstraintDataInput.interfaceConstraintDatas[i]));
+				wireList.add(toWire(interfaceConstraintDataInput.interfaceConstraintDatas[i]));
 				
 			}
 		}
 		
 			
-		return me;
+		return wire;
 }
 
 /**
@@ -2165,38 +2165,38 @@ public static LibrarySpecificationManagement.InterfaceConstraintDataInput toLoca
 /**
  * Converts an InterfaceConstraintDataOutput.
  */
-public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.InterfaceConstraintDataOutput toWire(LibrarySpecificationManagement.InterfaceConstraintDataOutput ti_interfaceConstraintDataOutput)
+public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.InterfaceConstraintDataOutput toWire(LibrarySpecificationManagement.InterfaceConstraintDataOutput interfaceConstraintDataOutput)
 {
-		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.InterfaceConstraintDataOutput me = null;
-			me = LibrarySpecificationManagement_201410Factory.createInterfaceConstraintDataOutput();
+		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.InterfaceConstraintDataOutput wire = null;
+			wire = LibrarySpecificationManagement_201410Factory.createInterfaceConstraintDataOutput();
 			
 		{
 			com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 			dest = base_Factory.createModelObject();
-			if ( ti_interfaceConstraintDataOutput.specification == null )
+			if ( interfaceConstraintDataOutput.specification == null )
 			{
 				dest.setUid("AAAAAAAAAAAAAA");
 			}
 			else
 			{
-				dest.setUid(ti_interfaceConstraintDataOutput.specification.getUid());
+				dest.setUid(interfaceConstraintDataOutput.specification.getUid());
 			}
 			
-			me.setSpecification(dest);		
+			wire.setSpecification(dest);		
 			
 		}
 		{
-			List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.InterfaceConstraintData> wireList = me.getInterfaceConstraintDatas();
+			List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.InterfaceConstraintData> wireList = wire.getInterfaceConstraintDatas();
 			
-			for(int i=0; i<ti_interfaceConstraintDataOutput.interfaceConstraintDatas.length; i++)
+			for(int i=0; i<interfaceConstraintDataOutput.interfaceConstraintDatas.length; i++)
 			{			
-				wireList.add(toWire(ti_interfaceConstraintDataOutput.interfaceConstraintDatas[i]));
+				wireList.add(toWire(interfaceConstraintDataOutput.interfaceConstraintDatas[i]));
 				
 			}
 		}
 		
 			
-		return me;
+		return wire;
 }
 
 /**
@@ -2266,59 +2266,59 @@ public static LibrarySpecificationManagement.SearchGenericPostPlacementPartsResp
  * Converts one searchGenericPostPlacementParts request entry. Each of its three references may be
  * null and is then sent as the placeholder UID.
  */
-public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SearchGenericPostPlacementsIn toWire(LibrarySpecificationManagement.SearchGenericPostPlacementsIn ti_searchGenericPostPlacementsIn)
+public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SearchGenericPostPlacementsIn toWire(LibrarySpecificationManagement.SearchGenericPostPlacementsIn searchGenericPostPlacementsIn)
 {
-		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SearchGenericPostPlacementsIn me = null;
-			me = LibrarySpecificationManagement_201410Factory.createSearchGenericPostPlacementsIn();
+		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SearchGenericPostPlacementsIn wire = null;
+			wire = LibrarySpecificationManagement_201410Factory.createSearchGenericPostPlacementsIn();
 			
 		{
 			com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 			dest = base_Factory.createModelObject();
-			if ( ti_searchGenericPostPlacementsIn.specification == null )
+			if ( searchGenericPostPlacementsIn.specification == null )
 			{
 				dest.setUid("AAAAAAAAAAAAAA");
 			}
 			else
 			{
-				dest.setUid(ti_searchGenericPostPlacementsIn.specification.getUid());
+				dest.setUid(searchGenericPostPlacementsIn.specification.getUid());
 			}
 			
-			me.setSpecification(dest);		
+			wire.setSpecification(dest);		
 			
 		}
 		{
 			com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 			dest = base_Factory.createModelObject();
-			if ( ti_searchGenericPostPlacementsIn.library == null )
+			if ( searchGenericPostPlacementsIn.library == null )
 			{
 				dest.setUid("AAAAAAAAAAAAAA");
 			}
 			else
 			{
-				dest.setUid(ti_searchGenericPostPlacementsIn.library.getUid());
+				dest.setUid(searchGenericPostPlacementsIn.library.getUid());
 			}
 			
-			me.setLibrary(dest);		
+			wire.setLibrary(dest);		
 			
 		}
 		{
 			com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 			dest = base_Factory.createModelObject();
-			if ( ti_searchGenericPostPlacementsIn.libraryElement == null )
+			if ( searchGenericPostPlacementsIn.libraryElement == null )
 			{
 				dest.setUid("AAAAAAAAAAAAAA");
 			}
 			else
 			{
-				dest.setUid(ti_searchGenericPostPlacementsIn.libraryElement.getUid());
+				dest.setUid(searchGenericPostPlacementsIn.libraryElement.getUid());
 			}
 			
-			me.setLibraryElement(dest);		
+			wire.setLibraryElement(dest);		
 			
 		}
 		
 			
-		return me;
+		return wire;
 }
 
 /**
@@ -2338,46 +2338,46 @@ public static LibrarySpecificationManagement.SearchGenericPostPlacementsIn toLoc
  * Converts one searchPostPartsForCompConns request entry. The connection type strings are copied
  * unchanged.
  */
-public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SearchPostPartsForCompConnsIn toWire(LibrarySpecificationManagement.SearchPostPartsForCompConnsIn ti_searchPostPartsForCompConnsIn)
+public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SearchPostPartsForCompConnsIn toWire(LibrarySpecificationManagement.SearchPostPartsForCompConnsIn searchPostPartsForCompConnsIn)
 {
-		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SearchPostPartsForCompConnsIn me = null;
-			me = LibrarySpecificationManagement_201410Factory.createSearchPostPartsForCompConnsIn();
+		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SearchPostPartsForCompConnsIn wire = null;
+			wire = LibrarySpecificationManagement_201410Factory.createSearchPostPartsForCompConnsIn();
 			
 		{
 			com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 			dest = base_Factory.createModelObject();
-			if ( ti_searchPostPartsForCompConnsIn.specification == null )
+			if ( searchPostPartsForCompConnsIn.specification == null )
 			{
 				dest.setUid("AAAAAAAAAAAAAA");
 			}
 			else
 			{
-				dest.setUid(ti_searchPostPartsForCompConnsIn.specification.getUid());
+				dest.setUid(searchPostPartsForCompConnsIn.specification.getUid());
 			}
 			
-			me.setSpecification(dest);		
+			wire.setSpecification(dest);		
 			
 		}
 		{
 			com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 			dest = base_Factory.createModelObject();
-			if ( ti_searchPostPartsForCompConnsIn.library == null )
+			if ( searchPostPartsForCompConnsIn.library == null )
 			{
 				dest.setUid("AAAAAAAAAAAAAA");
 			}
 			else
 			{
-				dest.setUid(ti_searchPostPartsForCompConnsIn.library.getUid());
+				dest.setUid(searchPostPartsForCompConnsIn.library.getUid());
 			}
 			
-			me.setLibrary(dest);		
+			wire.setLibrary(dest);		
 			
 		}
-		me.setSourceConnectionType(ti_searchPostPartsForCompConnsIn.sourceConnectionType);
-		me.setTargetConnectionType(ti_searchPostPartsForCompConnsIn.targetConnectionType);
+		wire.setSourceConnectionType(searchPostPartsForCompConnsIn.sourceConnectionType);
+		wire.setTargetConnectionType(searchPostPartsForCompConnsIn.targetConnectionType);
 		
 			
-		return me;
+		return wire;
 }
 
 /**
@@ -2398,40 +2398,40 @@ public static LibrarySpecificationManagement.SearchPostPartsForCompConnsIn toLoc
  * Converts a SearchPostPartsForCompConnsOutput. libraryElements must be non-null, and library goes
  * through the null-to-placeholder rule.
  */
-public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SearchPostPartsForCompConnsOutput toWire(LibrarySpecificationManagement.SearchPostPartsForCompConnsOutput ti_searchPostPartsForCompConnsOutput)
+public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SearchPostPartsForCompConnsOutput toWire(LibrarySpecificationManagement.SearchPostPartsForCompConnsOutput searchPostPartsForCompConnsOutput)
 {
-		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SearchPostPartsForCompConnsOutput me = null;
-			me = LibrarySpecificationManagement_201410Factory.createSearchPostPartsForCompConnsOutput();
+		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SearchPostPartsForCompConnsOutput wire = null;
+			wire = LibrarySpecificationManagement_201410Factory.createSearchPostPartsForCompConnsOutput();
 			
 		{
 			com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 			dest = base_Factory.createModelObject();
-			if ( ti_searchPostPartsForCompConnsOutput.specification == null )
+			if ( searchPostPartsForCompConnsOutput.specification == null )
 			{
 				dest.setUid("AAAAAAAAAAAAAA");
 			}
 			else
 			{
-				dest.setUid(ti_searchPostPartsForCompConnsOutput.specification.getUid());
+				dest.setUid(searchPostPartsForCompConnsOutput.specification.getUid());
 			}
 			
-			me.setSpecification(dest);		
+			wire.setSpecification(dest);		
 			
 		}
 		{
-			List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireList = me.getLibraryElements();
+			List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireList = wire.getLibraryElements();
 			
-			for(int i=0; i<ti_searchPostPartsForCompConnsOutput.libraryElements.length; i++)
+			for(int i=0; i<searchPostPartsForCompConnsOutput.libraryElements.length; i++)
 			{			
 				com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 				dest = base_Factory.createModelObject();
-				if ( ti_searchPostPartsForCompConnsOutput.libraryElements[i] == null )
+				if ( searchPostPartsForCompConnsOutput.libraryElements[i] == null )
 				{
 					dest.setUid("AAAAAAAAAAAAAA");
 				}
 				else
 				{
-					dest.setUid(ti_searchPostPartsForCompConnsOutput.libraryElements[i].getUid());
+					dest.setUid(searchPostPartsForCompConnsOutput.libraryElements[i].getUid());
 				}
 				
 				wireList.add(dest);
@@ -2442,21 +2442,21 @@ public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificati
 		{
 			com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 			dest = base_Factory.createModelObject();
-			if ( ti_searchPostPartsForCompConnsOutput.library == null )
+			if ( searchPostPartsForCompConnsOutput.library == null )
 			{
 				dest.setUid("AAAAAAAAAAAAAA");
 			}
 			else
 			{
-				dest.setUid(ti_searchPostPartsForCompConnsOutput.library.getUid());
+				dest.setUid(searchPostPartsForCompConnsOutput.library.getUid());
 			}
 			
-			me.setLibrary(dest);		
+			wire.setLibrary(dest);		
 			
 		}
 		
 			
-		return me;
+		return wire;
 }
 
 /**
@@ -2505,40 +2505,40 @@ public static LibrarySpecificationManagement.SearchPostPartsForCompConnsResp toL
 /**
  * Converts a SearchPostPlacementPartsOutput.
  */
-public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SearchPostPlacementPartsOutput toWire(LibrarySpecificationManagement.SearchPostPlacementPartsOutput ti_searchPostPlacementPartsOutput)
+public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SearchPostPlacementPartsOutput toWire(LibrarySpecificationManagement.SearchPostPlacementPartsOutput searchPostPlacementPartsOutput)
 {
-		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SearchPostPlacementPartsOutput me = null;
-			me = LibrarySpecificationManagement_201410Factory.createSearchPostPlacementPartsOutput();
+		com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SearchPostPlacementPartsOutput wire = null;
+			wire = LibrarySpecificationManagement_201410Factory.createSearchPostPlacementPartsOutput();
 			
 		{
 			com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 			dest = base_Factory.createModelObject();
-			if ( ti_searchPostPlacementPartsOutput.sourcelibraryElement == null )
+			if ( searchPostPlacementPartsOutput.sourcelibraryElement == null )
 			{
 				dest.setUid("AAAAAAAAAAAAAA");
 			}
 			else
 			{
-				dest.setUid(ti_searchPostPlacementPartsOutput.sourcelibraryElement.getUid());
+				dest.setUid(searchPostPlacementPartsOutput.sourcelibraryElement.getUid());
 			}
 			
-			me.setSourcelibraryElement(dest);		
+			wire.setSourcelibraryElement(dest);		
 			
 		}
 		{
-			List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireList = me.getMatchingLibraryElements();
+			List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireList = wire.getMatchingLibraryElements();
 			
-			for(int i=0; i<ti_searchPostPlacementPartsOutput.matchingLibraryElements.length; i++)
+			for(int i=0; i<searchPostPlacementPartsOutput.matchingLibraryElements.length; i++)
 			{			
 				com.teamcenter.schemas.soa._2006_03.base.ModelObject dest = null;
 				dest = base_Factory.createModelObject();
-				if ( ti_searchPostPlacementPartsOutput.matchingLibraryElements[i] == null )
+				if ( searchPostPlacementPartsOutput.matchingLibraryElements[i] == null )
 				{
 					dest.setUid("AAAAAAAAAAAAAA");
 				}
 				else
 				{
-					dest.setUid(ti_searchPostPlacementPartsOutput.matchingLibraryElements[i].getUid());
+					dest.setUid(searchPostPlacementPartsOutput.matchingLibraryElements[i].getUid());
 				}
 				
 				wireList.add(dest);
@@ -2548,7 +2548,7 @@ public static com.teldenex.schemas.librarymanagement._2014_10.libraryspecificati
 		}
 		
 			
-		return me;
+		return wire;
 }
 
 /**
@@ -2616,24 +2616,24 @@ public static LibrarySpecificationManagement.SearchPostPlacementPartsOutput toLo
 	 */
 	public static Map<String, String[]> toLocalPropValuesMap(List<PropValuesMap> wireMap, PopulateModel modelManager)
 	{		
-		Map<String, String[]> srcMap= new HashMap<String, String[]>();
+		Map<String, String[]> localMap= new HashMap<String, String[]>();
 		
 		for(int i=0; i<wireMap.size(); i++)
 		{
 			PropValuesMap pvMap = wireMap.get(i);
 			String key = pvMap.getKey();
 			
-			List<String> valueL = pvMap.getValue();
-			String[] valueA = new String[valueL.size()];
-			for(int j=0; j<valueL.size(); j++)
+			List<String> wireValues = pvMap.getValue();
+			String[] values = new String[wireValues.size()];
+			for(int j=0; j<wireValues.size(); j++)
 			{
 				// toString throws NullPointerException on a null value in the wire list.
-				valueA[j] = valueL.get(j).toString();
+				values[j] = wireValues.get(j).toString();
 			}
-			srcMap.put(key,valueA);
+			localMap.put(key,values);
 		}
 		
-		return srcMap;
+		return localMap;
 	}
 	/**
 	 * Every operation below follows the same order. First it pushes the request id and converts
@@ -2642,7 +2642,7 @@ public static LibrarySpecificationManagement.SearchPostPlacementPartsOutput toLo
 	 * conversion or the call throws.
 	 */
 	@Override
-	public LibrarySpecificationManagement.CreateActionSetsResponse createActionSets(LibrarySpecificationManagement.CreateActionSetsIn[] ti_input)
+	public LibrarySpecificationManagement.CreateActionSetsResponse createActionSets(LibrarySpecificationManagement.CreateActionSetsIn[] input)
 	{	
 			try
 			{
@@ -2656,11 +2656,11 @@ public static LibrarySpecificationManagement.SearchPostPlacementPartsOutput toLo
 						{
 							List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateActionSetsIn> wireList = wire_input.getActionSetInputs();
 							
-							// One wire entry is added per input element, in order. ti_input must
+							// One wire entry is added per input element, in order. input must
 							// be non-null, and an empty array sends an empty request.
-							for(int i=0; i<ti_input.length; i++)
+							for(int i=0; i<input.length; i++)
 							{			
-								wireList.add(toWire(ti_input[i]));
+								wireList.add(toWire(input[i]));
 						
 							}
 						}
@@ -2679,10 +2679,10 @@ public static LibrarySpecificationManagement.SearchPostPlacementPartsOutput toLo
 			    // the request or the network wait.
 			    modelManager.lockModel();
 			    com.teamcenter.soa.internal.common.Monitor.markStart("com.teldenex.services.loose.librarymanagement.LibrarySpecificationManagementRestBindingStub.createActionSets.wireToLocal");
-			    LibrarySpecificationManagement.CreateActionSetsResponse ti_returnVal = toLocal((com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateActionSetsResponse)wireServiceReturn, modelManager);
+			    LibrarySpecificationManagement.CreateActionSetsResponse returnVal = toLocal((com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateActionSetsResponse)wireServiceReturn, modelManager);
 			    // Unless the connection option OPT_CACHE_MODEL_OBJECTS is exactly "true", the
 			    // client data model is emptied after every response. Returned model objects then
-			    // stay reachable through ti_returnVal, but they are no longer in the cache for
+			    // stay reachable through returnVal, but they are no longer in the cache for
 			    // later lookups.
 			    if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				{
@@ -2696,7 +2696,7 @@ public static LibrarySpecificationManagement.SearchPostPlacementPartsOutput toLo
 			    
 			
 
-			    return ti_returnVal;
+			    return returnVal;
             }
 			finally
 			{
@@ -2711,7 +2711,7 @@ public static LibrarySpecificationManagement.SearchPostPlacementPartsOutput toLo
  * Same request sequence as createActionSets, for the createApplicationData operation.
  */
 @Override
-public LibrarySpecificationManagement.CreateApplicationDataResponse createApplicationData(LibrarySpecificationManagement.CreateApplicationDataIn[] ti_input)
+public LibrarySpecificationManagement.CreateApplicationDataResponse createApplicationData(LibrarySpecificationManagement.CreateApplicationDataIn[] input)
 {	
 		try
 		{
@@ -2725,9 +2725,9 @@ public LibrarySpecificationManagement.CreateApplicationDataResponse createApplic
 					{
 						List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateApplicationDataIn> wireList = wire_input.getAppDataInputs();
 						
-						for(int i=0; i<ti_input.length; i++)
+						for(int i=0; i<input.length; i++)
 						{			
-							wireList.add(toWire(ti_input[i]));
+							wireList.add(toWire(input[i]));
 					
 						}
 					}
@@ -2742,7 +2742,7 @@ public LibrarySpecificationManagement.CreateApplicationDataResponse createApplic
             
 		    modelManager.lockModel();
 		    com.teamcenter.soa.internal.common.Monitor.markStart("com.teldenex.services.loose.librarymanagement.LibrarySpecificationManagementRestBindingStub.createApplicationData.wireToLocal");
-		    LibrarySpecificationManagement.CreateApplicationDataResponse ti_returnVal = toLocal((com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateApplicationDataResponse)wireServiceReturn, modelManager);
+		    LibrarySpecificationManagement.CreateApplicationDataResponse returnVal = toLocal((com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateApplicationDataResponse)wireServiceReturn, modelManager);
 		    if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 			    localConnection.getClientDataModel().removeAllObjects();
@@ -2755,7 +2755,7 @@ public LibrarySpecificationManagement.CreateApplicationDataResponse createApplic
 		    
 		
 
-		    return ti_returnVal;
+		    return returnVal;
         }
 		finally
 		{
@@ -2770,7 +2770,7 @@ public LibrarySpecificationManagement.CreateApplicationDataResponse createApplic
  * Same request sequence as createActionSets, for the createSpecificationRules operation.
  */
 @Override
-public LibrarySpecificationManagement.CreateSpecificationRulesResponse createSpecificationRules(LibrarySpecificationManagement.CreateSpecificationRulesIn[] ti_input)
+public LibrarySpecificationManagement.CreateSpecificationRulesResponse createSpecificationRules(LibrarySpecificationManagement.CreateSpecificationRulesIn[] input)
 {	
 		try
 		{
@@ -2784,9 +2784,9 @@ public LibrarySpecificationManagement.CreateSpecificationRulesResponse createSpe
 					{
 						List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateSpecificationRulesIn> wireList = wire_input.getSpecRulesInputs();
 						
-						for(int i=0; i<ti_input.length; i++)
+						for(int i=0; i<input.length; i++)
 						{			
-							wireList.add(toWire(ti_input[i]));
+							wireList.add(toWire(input[i]));
 					
 						}
 					}
@@ -2801,7 +2801,7 @@ public LibrarySpecificationManagement.CreateSpecificationRulesResponse createSpe
             
 		    modelManager.lockModel();
 		    com.teamcenter.soa.internal.common.Monitor.markStart("com.teldenex.services.loose.librarymanagement.LibrarySpecificationManagementRestBindingStub.createSpecificationRules.wireToLocal");
-		    LibrarySpecificationManagement.CreateSpecificationRulesResponse ti_returnVal = toLocal((com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateSpecificationRulesResponse)wireServiceReturn, modelManager);
+		    LibrarySpecificationManagement.CreateSpecificationRulesResponse returnVal = toLocal((com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateSpecificationRulesResponse)wireServiceReturn, modelManager);
 		    if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 			    localConnection.getClientDataModel().removeAllObjects();
@@ -2814,7 +2814,7 @@ public LibrarySpecificationManagement.CreateSpecificationRulesResponse createSpe
 		    
 		
 
-		    return ti_returnVal;
+		    return returnVal;
         }
 		finally
 		{
@@ -2829,7 +2829,7 @@ public LibrarySpecificationManagement.CreateSpecificationRulesResponse createSpe
  * Same request sequence as createActionSets, for the createSpecifications operation.
  */
 @Override
-public LibrarySpecificationManagement.CreateSpecificationsResponse createSpecifications(LibrarySpecificationManagement.CreateSpecificationsIn[] ti_input)
+public LibrarySpecificationManagement.CreateSpecificationsResponse createSpecifications(LibrarySpecificationManagement.CreateSpecificationsIn[] input)
 {	
 		try
 		{
@@ -2843,9 +2843,9 @@ public LibrarySpecificationManagement.CreateSpecificationsResponse createSpecifi
 					{
 						List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateSpecificationsIn> wireList = wire_input.getCreateSpecInputs();
 						
-						for(int i=0; i<ti_input.length; i++)
+						for(int i=0; i<input.length; i++)
 						{			
-							wireList.add(toWire(ti_input[i]));
+							wireList.add(toWire(input[i]));
 					
 						}
 					}
@@ -2860,7 +2860,7 @@ public LibrarySpecificationManagement.CreateSpecificationsResponse createSpecifi
             
 		    modelManager.lockModel();
 		    com.teamcenter.soa.internal.common.Monitor.markStart("com.teldenex.services.loose.librarymanagement.LibrarySpecificationManagementRestBindingStub.createSpecifications.wireToLocal");
-		    LibrarySpecificationManagement.CreateSpecificationsResponse ti_returnVal = toLocal((com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateSpecificationsResponse)wireServiceReturn, modelManager);
+		    LibrarySpecificationManagement.CreateSpecificationsResponse returnVal = toLocal((com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.CreateSpecificationsResponse)wireServiceReturn, modelManager);
 		    if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 			    localConnection.getClientDataModel().removeAllObjects();
@@ -2873,7 +2873,7 @@ public LibrarySpecificationManagement.CreateSpecificationsResponse createSpecifi
 		    
 		
 
-		    return ti_returnVal;
+		    return returnVal;
         }
 		finally
 		{
@@ -2888,7 +2888,7 @@ public LibrarySpecificationManagement.CreateSpecificationsResponse createSpecifi
  * Same request sequence as createActionSets, for the getActionSetsInfo operation.
  */
 @Override
-public LibrarySpecificationManagement.GetActionSetsInfoResponse getActionSetsInfo(LibrarySpecificationManagement.GetActionSetsInfoIn[] ti_input)
+public LibrarySpecificationManagement.GetActionSetsInfoResponse getActionSetsInfo(LibrarySpecificationManagement.GetActionSetsInfoIn[] input)
 {	
 		try
 		{
@@ -2902,9 +2902,9 @@ public LibrarySpecificationManagement.GetActionSetsInfoResponse getActionSetsInf
 					{
 						List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetActionSetsInfoIn> wireList = wire_input.getActionSetInputs();
 						
-						for(int i=0; i<ti_input.length; i++)
+						for(int i=0; i<input.length; i++)
 						{			
-							wireList.add(toWire(ti_input[i]));
+							wireList.add(toWire(input[i]));
 					
 						}
 					}
@@ -2919,7 +2919,7 @@ public LibrarySpecificationManagement.GetActionSetsInfoResponse getActionSetsInf
             
 		    modelManager.lockModel();
 		    com.teamcenter.soa.internal.common.Monitor.markStart("com.teldenex.services.loose.librarymanagement.LibrarySpecificationManagementRestBindingStub.getActionSetsInfo.wireToLocal");
-		    LibrarySpecificationManagement.GetActionSetsInfoResponse ti_returnVal = toLocal((com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetActionSetsInfoResponse)wireServiceReturn, modelManager);
+		    LibrarySpecificationManagement.GetActionSetsInfoResponse returnVal = toLocal((com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetActionSetsInfoResponse)wireServiceReturn, modelManager);
 		    if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 			    localConnection.getClientDataModel().removeAllObjects();
@@ -2932,7 +2932,7 @@ public LibrarySpecificationManagement.GetActionSetsInfoResponse getActionSetsInf
 		    
 		
 
-		    return ti_returnVal;
+		    return returnVal;
         }
 		finally
 		{
@@ -2947,7 +2947,7 @@ public LibrarySpecificationManagement.GetActionSetsInfoResponse getActionSetsInf
  * Same request sequence as createActionSets, for the getApplicationData operation.
  */
 @Override
-public LibrarySpecificationManagement.GetApplicationDataResponse getApplicationData(LibrarySpecificationManagement.GetApplicationDataIn[] ti_input)
+public LibrarySpecificationManagement.GetApplicationDataResponse getApplicationData(LibrarySpecificationManagement.GetApplicationDataIn[] input)
 {	
 		try
 		{
@@ -2961,9 +2961,9 @@ public LibrarySpecificationManagement.GetApplicationDataResponse getApplicationD
 					{
 						List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetApplicationDataIn> wireList = wire_input.getAppDataInputs();
 						
-						for(int i=0; i<ti_input.length; i++)
+						for(int i=0; i<input.length; i++)
 						{			
-							wireList.add(toWire(ti_input[i]));
+							wireList.add(toWire(input[i]));
 					
 						}
 					}
@@ -2978,7 +2978,7 @@ public LibrarySpecificationManagement.GetApplicationDataResponse getApplicationD
             
 		    modelManager.lockModel();
 		    com.teamcenter.soa.internal.common.Monitor.markStart("com.teldenex.services.loose.librarymanagement.LibrarySpecificationManagementRestBindingStub.getApplicationData.wireToLocal");
-		    LibrarySpecificationManagement.GetApplicationDataResponse ti_returnVal = toLocal((com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetApplicationDataResponse)wireServiceReturn, modelManager);
+		    LibrarySpecificationManagement.GetApplicationDataResponse returnVal = toLocal((com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetApplicationDataResponse)wireServiceReturn, modelManager);
 		    if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 			    localConnection.getClientDataModel().removeAllObjects();
@@ -2991,7 +2991,7 @@ public LibrarySpecificationManagement.GetApplicationDataResponse getApplicationD
 		    
 		
 
-		    return ti_returnVal;
+		    return returnVal;
         }
 		finally
 		{
@@ -3007,7 +3007,7 @@ public LibrarySpecificationManagement.GetApplicationDataResponse getApplicationD
  * toLocal.
  */
 @Override
-public ServiceData setInterfaceConstraintData(LibrarySpecificationManagement.InterfaceConstraintDataInput[] ti_input)
+public ServiceData setInterfaceConstraintData(LibrarySpecificationManagement.InterfaceConstraintDataInput[] input)
 {	
 		try
 		{
@@ -3021,9 +3021,9 @@ public ServiceData setInterfaceConstraintData(LibrarySpecificationManagement.Int
 					{
 						List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.InterfaceConstraintDataInput> wireList = wire_input.getInterfaceConstraintInputs();
 						
-						for(int i=0; i<ti_input.length; i++)
+						for(int i=0; i<input.length; i++)
 						{			
-							wireList.add(toWire(ti_input[i]));
+							wireList.add(toWire(input[i]));
 					
 						}
 					}
@@ -3041,7 +3041,7 @@ public ServiceData setInterfaceConstraintData(LibrarySpecificationManagement.Int
 		    // The cast expects the server to return a base ServiceData for this operation. Any
 		    // other type throws ClassCastException while the model is locked, and finally still
 		    // unlocks it.
-		    ServiceData ti_returnVal = modelManager.loadServiceData((com.teamcenter.schemas.soa._2006_03.base.ServiceData)wireServiceReturn);
+		    ServiceData returnVal = modelManager.loadServiceData((com.teamcenter.schemas.soa._2006_03.base.ServiceData)wireServiceReturn);
 		    if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 			    localConnection.getClientDataModel().removeAllObjects();
@@ -3054,7 +3054,7 @@ public ServiceData setInterfaceConstraintData(LibrarySpecificationManagement.Int
 		    
 		
 
-		    return ti_returnVal;
+		    return returnVal;
         }
 		finally
 		{
@@ -3070,7 +3070,7 @@ public ServiceData setInterfaceConstraintData(LibrarySpecificationManagement.Int
  * GetPostPlacementDataResponse, not a name derived from the operation.
  */
 @Override
-public LibrarySpecificationManagement.GetPostPlacementDataResponse getGenericPostPlacementData(LibrarySpecificationManagement.GenericPostPlacementDataIn[] ti_input)
+public LibrarySpecificationManagement.GetPostPlacementDataResponse getGenericPostPlacementData(LibrarySpecificationManagement.GenericPostPlacementDataIn[] input)
 {	
 		try
 		{
@@ -3084,9 +3084,9 @@ public LibrarySpecificationManagement.GetPostPlacementDataResponse getGenericPos
 					{
 						List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GenericPostPlacementDataIn> wireList = wire_input.getGenPPDataInputs();
 						
-						for(int i=0; i<ti_input.length; i++)
+						for(int i=0; i<input.length; i++)
 						{			
-							wireList.add(toWire(ti_input[i]));
+							wireList.add(toWire(input[i]));
 					
 						}
 					}
@@ -3101,7 +3101,7 @@ public LibrarySpecificationManagement.GetPostPlacementDataResponse getGenericPos
             
 		    modelManager.lockModel();
 		    com.teamcenter.soa.internal.common.Monitor.markStart("com.teldenex.services.loose.librarymanagement.LibrarySpecificationManagementRestBindingStub.getGenericPostPlacementData.wireToLocal");
-		    LibrarySpecificationManagement.GetPostPlacementDataResponse ti_returnVal = toLocal((com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetPostPlacementDataResponse)wireServiceReturn, modelManager);
+		    LibrarySpecificationManagement.GetPostPlacementDataResponse returnVal = toLocal((com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetPostPlacementDataResponse)wireServiceReturn, modelManager);
 		    if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 			    localConnection.getClientDataModel().removeAllObjects();
@@ -3114,7 +3114,7 @@ public LibrarySpecificationManagement.GetPostPlacementDataResponse getGenericPos
 		    
 		
 
-		    return ti_returnVal;
+		    return returnVal;
         }
 		finally
 		{
@@ -3129,7 +3129,7 @@ public LibrarySpecificationManagement.GetPostPlacementDataResponse getGenericPos
  * Same request sequence as createActionSets, for the getSpecificationRules operation.
  */
 @Override
-public LibrarySpecificationManagement.GetSpecificationRulesResponse getSpecificationRules(LibrarySpecificationManagement.GetSpecificationRulesIn[] ti_input)
+public LibrarySpecificationManagement.GetSpecificationRulesResponse getSpecificationRules(LibrarySpecificationManagement.GetSpecificationRulesIn[] input)
 {	
 		try
 		{
@@ -3143,9 +3143,9 @@ public LibrarySpecificationManagement.GetSpecificationRulesResponse getSpecifica
 					{
 						List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetSpecificationRulesIn> wireList = wire_input.getSpecRulesInputs();
 						
-						for(int i=0; i<ti_input.length; i++)
+						for(int i=0; i<input.length; i++)
 						{			
-							wireList.add(toWire(ti_input[i]));
+							wireList.add(toWire(input[i]));
 					
 						}
 					}
@@ -3160,7 +3160,7 @@ public LibrarySpecificationManagement.GetSpecificationRulesResponse getSpecifica
             
 		    modelManager.lockModel();
 		    com.teamcenter.soa.internal.common.Monitor.markStart("com.teldenex.services.loose.librarymanagement.LibrarySpecificationManagementRestBindingStub.getSpecificationRules.wireToLocal");
-		    LibrarySpecificationManagement.GetSpecificationRulesResponse ti_returnVal = toLocal((com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetSpecificationRulesResponse)wireServiceReturn, modelManager);
+		    LibrarySpecificationManagement.GetSpecificationRulesResponse returnVal = toLocal((com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetSpecificationRulesResponse)wireServiceReturn, modelManager);
 		    if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 			    localConnection.getClientDataModel().removeAllObjects();
@@ -3173,7 +3173,7 @@ public LibrarySpecificationManagement.GetSpecificationRulesResponse getSpecifica
 		    
 		
 
-		    return ti_returnVal;
+		    return returnVal;
         }
 		finally
 		{
@@ -3189,7 +3189,7 @@ public LibrarySpecificationManagement.GetSpecificationRulesResponse getSpecifica
  * is sent as the placeholder UID.
  */
 @Override
-public LibrarySpecificationManagement.GetSpecificationsResponse getSpecifications(LibrarySpecificationManagement.GetSpecificationsIn[] ti_input, com.teamcenter.soa.client.model.ModelObject configContext)
+public LibrarySpecificationManagement.GetSpecificationsResponse getSpecifications(LibrarySpecificationManagement.GetSpecificationsIn[] input, com.teamcenter.soa.client.model.ModelObject configContext)
 {	
 		try
 		{
@@ -3203,9 +3203,9 @@ public LibrarySpecificationManagement.GetSpecificationsResponse getSpecification
 					{
 						List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetSpecificationsIn> wireList = wire_input.getGetSpecsInputs();
 						
-						for(int i=0; i<ti_input.length; i++)
+						for(int i=0; i<input.length; i++)
 						{			
-							wireList.add(toWire(ti_input[i]));
+							wireList.add(toWire(input[i]));
 					
 						}
 					}
@@ -3236,7 +3236,7 @@ public LibrarySpecificationManagement.GetSpecificationsResponse getSpecification
             
 		    modelManager.lockModel();
 		    com.teamcenter.soa.internal.common.Monitor.markStart("com.teldenex.services.loose.librarymanagement.LibrarySpecificationManagementRestBindingStub.getSpecifications.wireToLocal");
-		    LibrarySpecificationManagement.GetSpecificationsResponse ti_returnVal = toLocal((com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetSpecificationsResponse)wireServiceReturn, modelManager);
+		    LibrarySpecificationManagement.GetSpecificationsResponse returnVal = toLocal((com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GetSpecificationsResponse)wireServiceReturn, modelManager);
 		    if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 			    localConnection.getClientDataModel().removeAllObjects();
@@ -3249,7 +3249,7 @@ public LibrarySpecificationManagement.GetSpecificationsResponse getSpecification
 		    
 		
 
-		    return ti_returnVal;
+		    return returnVal;
         }
 		finally
 		{
@@ -3264,7 +3264,7 @@ public LibrarySpecificationManagement.GetSpecificationsResponse getSpecification
  * Same request sequence as createActionSets, for the searchGenericPostPlacementParts operation.
  */
 @Override
-public LibrarySpecificationManagement.SearchGenericPostPlacementPartsResp searchGenericPostPlacementParts(LibrarySpecificationManagement.SearchGenericPostPlacementsIn[] ti_input)
+public LibrarySpecificationManagement.SearchGenericPostPlacementPartsResp searchGenericPostPlacementParts(LibrarySpecificationManagement.SearchGenericPostPlacementsIn[] input)
 {	
 		try
 		{
@@ -3278,9 +3278,9 @@ public LibrarySpecificationManagement.SearchGenericPostPlacementPartsResp search
 					{
 						List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SearchGenericPostPlacementsIn> wireList = wire_input.getGenPPInputs();
 						
-						for(int i=0; i<ti_input.length; i++)
+						for(int i=0; i<input.length; i++)
 						{			
-							wireList.add(toWire(ti_input[i]));
+							wireList.add(toWire(input[i]));
 					
 						}
 					}
@@ -3295,7 +3295,7 @@ public LibrarySpecificationManagement.SearchGenericPostPlacementPartsResp search
             
 		    modelManager.lockModel();
 		    com.teamcenter.soa.internal.common.Monitor.markStart("com.teldenex.services.loose.librarymanagement.LibrarySpecificationManagementRestBindingStub.searchGenericPostPlacementParts.wireToLocal");
-		    LibrarySpecificationManagement.SearchGenericPostPlacementPartsResp ti_returnVal = toLocal((com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SearchGenericPostPlacementPartsResp)wireServiceReturn, modelManager);
+		    LibrarySpecificationManagement.SearchGenericPostPlacementPartsResp returnVal = toLocal((com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SearchGenericPostPlacementPartsResp)wireServiceReturn, modelManager);
 		    if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 			    localConnection.getClientDataModel().removeAllObjects();
@@ -3308,7 +3308,7 @@ public LibrarySpecificationManagement.SearchGenericPostPlacementPartsResp search
 		    
 		
 
-		    return ti_returnVal;
+		    return returnVal;
         }
 		finally
 		{
@@ -3323,7 +3323,7 @@ public LibrarySpecificationManagement.SearchGenericPostPlacementPartsResp search
  * Same request sequence as createActionSets, for the searchPostPartsForCompConns operation.
  */
 @Override
-public LibrarySpecificationManagement.SearchPostPartsForCompConnsResp searchPostPartsForCompConns(LibrarySpecificationManagement.SearchPostPartsForCompConnsIn[] ti_input)
+public LibrarySpecificationManagement.SearchPostPartsForCompConnsResp searchPostPartsForCompConns(LibrarySpecificationManagement.SearchPostPartsForCompConnsIn[] input)
 {	
 		try
 		{
@@ -3337,9 +3337,9 @@ public LibrarySpecificationManagement.SearchPostPartsForCompConnsResp searchPost
 					{
 						List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SearchPostPartsForCompConnsIn> wireList = wire_input.getSearchPPInputs();
 						
-						for(int i=0; i<ti_input.length; i++)
+						for(int i=0; i<input.length; i++)
 						{			
-							wireList.add(toWire(ti_input[i]));
+							wireList.add(toWire(input[i]));
 					
 						}
 					}
@@ -3354,7 +3354,7 @@ public LibrarySpecificationManagement.SearchPostPartsForCompConnsResp searchPost
             
 		    modelManager.lockModel();
 		    com.teamcenter.soa.internal.common.Monitor.markStart("com.teldenex.services.loose.librarymanagement.LibrarySpecificationManagementRestBindingStub.searchPostPartsForCompConns.wireToLocal");
-		    LibrarySpecificationManagement.SearchPostPartsForCompConnsResp ti_returnVal = toLocal((com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SearchPostPartsForCompConnsResp)wireServiceReturn, modelManager);
+		    LibrarySpecificationManagement.SearchPostPartsForCompConnsResp returnVal = toLocal((com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.SearchPostPartsForCompConnsResp)wireServiceReturn, modelManager);
 		    if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 			    localConnection.getClientDataModel().removeAllObjects();
@@ -3367,7 +3367,7 @@ public LibrarySpecificationManagement.SearchPostPartsForCompConnsResp searchPost
 		    
 		
 
-		    return ti_returnVal;
+		    return returnVal;
         }
 		finally
 		{
@@ -3383,7 +3383,7 @@ public LibrarySpecificationManagement.SearchPostPartsForCompConnsResp searchPost
  * back.
  */
 @Override
-public ServiceData setGenericPostPlacementData(LibrarySpecificationManagement.GenericPostPlacementData[] ti_input)
+public ServiceData setGenericPostPlacementData(LibrarySpecificationManagement.GenericPostPlacementData[] input)
 {	
 		try
 		{
@@ -3397,9 +3397,9 @@ public ServiceData setGenericPostPlacementData(LibrarySpecificationManagement.Ge
 					{
 						List<com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.GenericPostPlacementData> wireList = wire_input.getGenPPDatas();
 						
-						for(int i=0; i<ti_input.length; i++)
+						for(int i=0; i<input.length; i++)
 						{			
-							wireList.add(toWire(ti_input[i]));
+							wireList.add(toWire(input[i]));
 					
 						}
 					}
@@ -3414,7 +3414,7 @@ public ServiceData setGenericPostPlacementData(LibrarySpecificationManagement.Ge
             
 		    modelManager.lockModel();
 		    com.teamcenter.soa.internal.common.Monitor.markStart("com.teldenex.services.loose.librarymanagement.LibrarySpecificationManagementRestBindingStub.setGenericPostPlacementData.wireToLocal");
-		    ServiceData ti_returnVal = modelManager.loadServiceData((com.teamcenter.schemas.soa._2006_03.base.ServiceData)wireServiceReturn);
+		    ServiceData returnVal = modelManager.loadServiceData((com.teamcenter.schemas.soa._2006_03.base.ServiceData)wireServiceReturn);
 		    if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 			    localConnection.getClientDataModel().removeAllObjects();
@@ -3427,7 +3427,7 @@ public ServiceData setGenericPostPlacementData(LibrarySpecificationManagement.Ge
 		    
 		
 
-		    return ti_returnVal;
+		    return returnVal;
         }
 		finally
 		{
@@ -3502,7 +3502,7 @@ public ServiceData attachSpecificationToLibraries(com.teamcenter.soa.client.mode
             
 		    modelManager.lockModel();
 		    com.teamcenter.soa.internal.common.Monitor.markStart("com.teldenex.services.loose.librarymanagement.LibrarySpecificationManagementRestBindingStub.attachSpecificationToLibraries.wireToLocal");
-		    ServiceData ti_returnVal = modelManager.loadServiceData((com.teamcenter.schemas.soa._2006_03.base.ServiceData)wireServiceReturn);
+		    ServiceData returnVal = modelManager.loadServiceData((com.teamcenter.schemas.soa._2006_03.base.ServiceData)wireServiceReturn);
 		    if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 			    localConnection.getClientDataModel().removeAllObjects();
@@ -3515,7 +3515,7 @@ public ServiceData attachSpecificationToLibraries(com.teamcenter.soa.client.mode
 		    
 		
 
-		    return ti_returnVal;
+		    return returnVal;
         }
 		finally
 		{
@@ -3590,7 +3590,7 @@ public ServiceData detachSpecificationFromLibraries(com.teamcenter.soa.client.mo
             
 		    modelManager.lockModel();
 		    com.teamcenter.soa.internal.common.Monitor.markStart("com.teldenex.services.loose.librarymanagement.LibrarySpecificationManagementRestBindingStub.detachSpecificationFromLibraries.wireToLocal");
-		    ServiceData ti_returnVal = modelManager.loadServiceData((com.teamcenter.schemas.soa._2006_03.base.ServiceData)wireServiceReturn);
+		    ServiceData returnVal = modelManager.loadServiceData((com.teamcenter.schemas.soa._2006_03.base.ServiceData)wireServiceReturn);
 		    if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 			    localConnection.getClientDataModel().removeAllObjects();
@@ -3603,7 +3603,7 @@ public ServiceData detachSpecificationFromLibraries(com.teamcenter.soa.client.mo
 		    
 		
 
-		    return ti_returnVal;
+		    return returnVal;
         }
 		finally
 		{
@@ -3662,7 +3662,7 @@ public LibrarySpecificationManagement.InterfaceConstraintDataResponse getInterfa
             
 		    modelManager.lockModel();
 		    com.teamcenter.soa.internal.common.Monitor.markStart("com.teldenex.services.loose.librarymanagement.LibrarySpecificationManagementRestBindingStub.getInterfaceConstraintData.wireToLocal");
-		    LibrarySpecificationManagement.InterfaceConstraintDataResponse ti_returnVal = toLocal((com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.InterfaceConstraintDataResponse)wireServiceReturn, modelManager);
+		    LibrarySpecificationManagement.InterfaceConstraintDataResponse returnVal = toLocal((com.teldenex.schemas.librarymanagement._2014_10.libraryspecificationmanagement.InterfaceConstraintDataResponse)wireServiceReturn, modelManager);
 		    if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 			    localConnection.getClientDataModel().removeAllObjects();
@@ -3675,7 +3675,7 @@ public LibrarySpecificationManagement.InterfaceConstraintDataResponse getInterfa
 		    
 		
 
-		    return ti_returnVal;
+		    return returnVal;
         }
 		finally
 		{
