@@ -266,7 +266,7 @@ public class LibraryManagementRestBindingStub extends LibraryManagementService
         {
             // Each wire string is converted with toString, so a null entry in the wire list would
             // throw a NullPointerException.
-            local.allowedMemberTypes[i_allowedMemberTypes] = new String( wire_allowedMemberTypes.get( i_allowedMemberTypes ).toString() ).toString();
+            local.allowedMemberTypes[i_allowedMemberTypes] = wire_allowedMemberTypes.get( i_allowedMemberTypes ).toString();
         }
         List<com.teldenex.schemas.librarymanagement._2014_10.librarymanagement.PropValuesMap> wire_additionalProperties= wire.getAdditionalProperties();
         // The property map comes back as a HashMap, so the order of the wire entries is not kept.
@@ -439,7 +439,7 @@ public class LibraryManagementRestBindingStub extends LibraryManagementService
         local.disciplines = new String[wire_disciplines.size()];
         for ( int i_disciplines = 0; i_disciplines < wire_disciplines.size(); i_disciplines++ )
         {
-            local.disciplines[i_disciplines] = new String( wire_disciplines.get( i_disciplines ).toString() ).toString();
+            local.disciplines[i_disciplines] = wire_disciplines.get( i_disciplines ).toString();
         }
         List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wire_administrators= wire.getAdministrators();
         // The administrators array matches the wire list length and keeps its order.
@@ -452,7 +452,7 @@ public class LibraryManagementRestBindingStub extends LibraryManagementService
         local.allowedMemberTypes = new String[wire_allowedMemberTypes.size()];
         for ( int i_allowedMemberTypes = 0; i_allowedMemberTypes < wire_allowedMemberTypes.size(); i_allowedMemberTypes++ )
         {
-            local.allowedMemberTypes[i_allowedMemberTypes] = new String( wire_allowedMemberTypes.get( i_allowedMemberTypes ).toString() ).toString();
+            local.allowedMemberTypes[i_allowedMemberTypes] = wire_allowedMemberTypes.get( i_allowedMemberTypes ).toString();
         }
         List<com.teldenex.schemas.librarymanagement._2014_10.librarymanagement.LibraryContextInfo> wire_contexts= wire.getContexts();
         local.contexts = new LibraryManagement.LibraryContextInfo[wire_contexts.size()];
@@ -633,7 +633,7 @@ public class LibraryManagementRestBindingStub extends LibraryManagementService
         local.allowedMemberTypes = new String[wire_allowedMemberTypes.size()];
         for ( int i_allowedMemberTypes = 0; i_allowedMemberTypes < wire_allowedMemberTypes.size(); i_allowedMemberTypes++ )
         {
-            local.allowedMemberTypes[i_allowedMemberTypes] = new String( wire_allowedMemberTypes.get( i_allowedMemberTypes ).toString() ).toString();
+            local.allowedMemberTypes[i_allowedMemberTypes] = wire_allowedMemberTypes.get( i_allowedMemberTypes ).toString();
         }
         local.hierarchy = modelManager.loadObjectData(wire.getHierarchy() );
         // The parent node and the classification node are resolved through the same model manager
@@ -962,7 +962,7 @@ public class LibraryManagementRestBindingStub extends LibraryManagementService
             Object localKey = keys[i];
             // The key is converted with toString, so a null key throws a NullPointerException
             // here.
-            wire.setKey( new String( localKey.toString() ).toString() );
+            wire.setKey( localKey.toString() );
             // Each value must be a non-null String array. Its elements are added as they are,
             // without copying.
             java.lang.String[] localValues =(java.lang.String[])values[i];

@@ -2592,7 +2592,7 @@ public static LibrarySpecificationManagement.SearchPostPlacementPartsOutput toLo
 			
 			// The key is turned into a String through toString. Every value must be a non-null
 			// String[], or the cast or the length check fails.
-			pvMap.setKey(new String(keyArr[i].toString()).toString());
+			pvMap.setKey(keyArr[i].toString());
 			
 			List<String> wirePropVals = pvMap.getValue();
 			

@@ -315,7 +315,7 @@ public class LibraryUsageRestBindingStub extends LibraryUsageService
             wiremapObject = LibraryUsage_201410Factory.createPropValuesMap();
             // The key is converted with toString, so a null key throws a NullPointerException
             // here. No fixed uid is substituted, unlike the model-object maps.
-            wiremapObject.setKey(new String(keys[i].toString()).toString());
+            wiremapObject.setKey(keys[i].toString());
             List wireValues = wiremapObject.getValue();
             String[] strings = (String[])values[i];
             for (int j = 0; j < strings.length; ++j) wireValues.add(strings[j]);
